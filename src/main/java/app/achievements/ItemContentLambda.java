@@ -1,0 +1,83 @@
+package app.achievements;
+
+import screen.AchievementItems;
+
+import androidx.compose.ui.e_2;
+
+import c0.c_2;
+
+import d5.K_2;
+
+import items.AchievementEntry;
+
+import java.util.List;
+
+import r5.l_2;
+import r5.r;
+
+import s5.u_2;
+
+import w0.m_2;
+
+public final class ItemContentLambda extends u_2 implements r {
+    final List achievements;
+    final l_2 onViewAchievement;
+
+    public ItemContentLambda(List achievements, l_2 onViewAchievement) {
+        this.achievements = achievements;
+        this.onViewAchievement = onViewAchievement;
+        super(4);
+    }
+
+    /**
+     * Slot 6 holds the item scope and slot 48 the index. 147 = 0x3+0x10+0x80, and the body is
+     * skipped only when the result is 146 (2+16+128) and u() returns true.
+     */
+    public final void invokeItem(c_2 $this$item, int it, m_2 $composer, int $changed) {
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.T($this$item) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(it) ? 32 : 16;
+        }
+        if (($dirty & 147) == 146 && $composer.u()) {
+            $composer.C();
+            return;
+        }
+        // S and R are both guarded by J() and must stay paired. The early return above happens
+        // before S, so it needs no R.
+        if (w0.p_2.J()) {
+            w0.p_2.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+
+        // it indexes straight into achievements, so the list must still hold that position.
+        AchievementEntry achievement = (AchievementEntry) achievements.get(it);
+        $composer.U(2112912658);
+        AchievementItems.achievementItem(
+                androidx.compose.foundation.layout.s_2.g(e_2.a_5, 0.0f, 1, null),
+                achievement,
+                new ItemClickAction(onViewAchievement, achievement),
+                $composer,
+                70
+        );
+        $composer.K();
+
+        if (w0.p_2.J()) {
+            w0.p_2.R();
+        }
+    }
+
+    @Override
+    public Object n(Object o, Object o1, Object o2, Object o3) {
+        invokeItem(
+                (c_2) o,
+                ((Number) o1).intValue(),
+                (m_2) o2,
+                ((Number) o3).intValue()
+        );
+        return K_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cheatcode;
+
+import app.base.StyleIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import V0.q_2;
+import V0.r;
+
+import q0.h0_2;
+
+import r0.b_2;
+
+import t0.c_2;
+
+final class SurfaceContent
+implements Function2<Composer, Integer, Unit> {
+    public static final SurfaceContent INSTANCE = new SurfaceContent();
+
+    SurfaceContent() {
+    }
+
+    public final void Content(Composer composer, int n) {
+        // The body is skipped when the changed bits report no new input and the composer allows
+        // skipping. The last output is then kept.
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // The content description comes from a string resource, so it follows the app language.
+        h0_2.a(r.g(c_2.a(b_2.a.a()), composer, 0), StringResources_androidKt.stringResource(StyleIds.iconContentDescription, composer, 0), null, 0L, composer, q_2.A, 12);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer n) {
+        Content(composer, n.intValue());
+        return Unit.INSTANCE;
+    }
+}

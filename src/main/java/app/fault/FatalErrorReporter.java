@@ -1,0 +1,30 @@
+package app.fault;
+
+import app.error.ReasonException;
+
+import d5.Unit;
+
+import r5.Function1;
+
+public final class FatalErrorReporter implements Function1 {
+    public static final FatalErrorReporter INSTANCE = new FatalErrorReporter();
+
+    /**
+     * Always throws ReasonException; a null message becomes "Unknown reason".
+     */
+    public final void fail(String str) {
+        throw sneakyThrow(new ReasonException(str != null ? str : "Unknown reason"));
+    }
+
+    @Override
+    public Object k(Object obj) {
+        fail((String) obj);
+        return Unit.a;
+    }
+
+    // Throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

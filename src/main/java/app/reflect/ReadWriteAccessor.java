@@ -1,0 +1,4 @@
+package app.reflect;
+
+public interface ReadWriteAccessor<V> extends y5.a_2<V> {
+}

@@ -1,0 +1,17 @@
+package app.reflect;
+
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT;
+
+    /**
+     * Built once from values() at class initialisation; getEntries returns that same object every
+     * call.
+     */
+    private static final l5.a_2 entries = l5.b_2.a(values());
+
+    public static l5.a_2<Variance> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,45 @@
+package app.rom.screen;
+
+import app.rom.res.Drawables;
+
+import W.E_2;
+
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.ui.e_2;
+
+import d5.K_2;
+
+import k1.c_2;
+
+import r5.q_2;
+
+import s5.t_2;
+
+import w0.m_2;
+
+final class AltLabelSample implements q_2 {
+    public static final AltLabelSample INSTANCE = new AltLabelSample();
+
+    AltLabelSample() {
+    }
+
+    @Override
+    public Object i(Object label, Object composer, Object changed) {
+        // Wrong argument types throw ClassCastException, and a null flag throws
+        // NullPointerException on intValue().
+        drawAltLabel((String) label, (m_2) composer, ((Number) changed).intValue());
+        return K_2.a;
+    }
+
+    public final void drawAltLabel(String it, m_2 composer, int $dirty) {
+        t_2.e(it, "it");
+        // nothing changed and skipping is allowed: skip this recomposition
+        if (($dirty & 0x51) == 16 && composer.u()) {
+            composer.C();
+            return;
+        }
+        e_2 modifier = s_2.e(e_2.a_5, 0.0f, 1, null);
+        // This is identical to PlainLabelSample except for Drawables.altSampleImage.
+        E_2.a(c_2.c(Drawables.altSampleImage, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+    }
+}

@@ -1,0 +1,48 @@
+package app.rom.screen;
+
+import b0.L_2;
+
+import d5.K_2;
+
+import java.util.Locale;
+
+import k1.g_2;
+
+import q0.h1_2;
+
+import r5.q_2;
+
+import app.base.StyleIds;
+
+import s5.t_2;
+
+import w0.m_2;
+
+final class RetroTabLabel implements q_2 {
+    public static final RetroTabLabel instance = new RetroTabLabel();
+
+    RetroTabLabel() {
+    }
+
+    public final void renderRetroTabLabel(L_2 textButton, m_2 composer, int changed) {
+        t_2.e(textButton, "$this$TextButton");
+        // Uses the same 81/16 test as TopAppBarContent. For example, a changed of 48 may skip,
+        // while 49 always renders.
+        if (!((changed & 81) == 16) || !composer.u()) {
+            int textRes = StyleIds.retroTabLabel;
+            // Uppercasing with Locale.ROOT gives the same label in every device language, with no
+            // Turkish dotted-İ mapping.
+            String upperCase = g_2.b(textRes, composer, 0).toUpperCase(Locale.ROOT);
+            t_2.d(upperCase, "toUpperCase(...)");
+            h1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.n0_2.a.c(composer, q0.n0_2.b).c(), composer, 0, 0, 65534);
+            return;
+        }
+        composer.C();
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        renderRetroTabLabel((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return K_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.rom.screen;
+
+import d5.K_2;
+
+import k1.g_2;
+
+import q0.h1_2;
+
+import r5.p_2;
+
+import app.base.StyleIds;
+
+import w0.m_2;
+
+/**
+ * Singleton with no state, wrapped once by ScreenComposables.titleText and shared from there.
+ */
+final class TitleText implements p_2 {
+    public static final TitleText instance = new TitleText();
+
+    TitleText() {
+    }
+
+    public final void renderTitleText(m_2 composer, int changed) {
+        if (!((changed & 11) == 2) || !composer.u()) {
+            // The resource id is read from StyleIds on every render and resolved through g_2.b. No
+            // text is kept in this object.
+            int textRes = StyleIds.titleText;
+            h1_2.b(g_2.b(textRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        renderTitleText((m_2) obj, ((Number) obj2).intValue());
+        return K_2.a;
+    }
+}

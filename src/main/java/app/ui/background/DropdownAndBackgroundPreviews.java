@@ -1,0 +1,42 @@
+package app.ui.background;
+
+import E0.c_2;
+
+import b0.L_2;
+
+import d5.K_2;
+
+import r5.p_2;
+import r5.q_2;
+
+import w0.m_2;
+
+/**
+ * Holds the cached composable lambdas for the dropdown items and the background item previews.
+ */
+public final class DropdownAndBackgroundPreviews {
+    /**
+     * Single shared instance; the getters below are instance methods, but they only read static
+     * fields.
+     */
+    public static final DropdownAndBackgroundPreviews INSTANCE = new DropdownAndBackgroundPreviews();
+    /**
+     * These fields are public, static and not final, so any caller can replace them, and the
+     * getters return whatever is stored at that moment. Each one is built once, during class
+     * initialisation.
+     */
+    public static q_2<L_2, m_2, Integer, K_2>
+            dropdownLeadingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(1568795229, false, (q_2) DropdownLeadingIconPreview.INSTANCE),
+            dropdownTrailingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(-254675756,  false, (q_2) DropdownTrailingIconPreview.INSTANCE);
+    public static p_2<m_2, Integer, K_2>
+            backgroundEnabled = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-848965028,  false, (p_2) BackgroundEnabledPreview.INSTANCE),
+            backgroundDisabled = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1824732567,  false, (p_2) BackgroundDisabledPreview.INSTANCE);
+
+    public final q_2<L_2, m_2, Integer, K_2> getDropdownLeadingIcon() {
+        return dropdownLeadingIcon;
+    }
+
+    public final q_2<L_2, m_2, Integer, K_2> getDropdownTrailingIcon() {
+        return dropdownTrailingIcon;
+    }
+}

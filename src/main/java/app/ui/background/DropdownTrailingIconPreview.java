@@ -1,0 +1,48 @@
+package app.ui.background;
+
+import app.base.StyleIds;
+
+import b0.L_2;
+
+import d5.K_2;
+
+import k1.g_2;
+
+import q0.h1_2;
+
+import r5.q_2;
+
+import s5.t_2;
+
+import w0.m_2;
+
+final class DropdownTrailingIconPreview implements q_2 {
+    public static final DropdownTrailingIconPreview INSTANCE = new DropdownTrailingIconPreview();
+
+    DropdownTrailingIconPreview() {
+    }
+
+    /**
+     * Same as the leading-icon preview except for the label resource. With mask 0x51, $changed 16
+     * can skip and 80 masks to 80, so it renders.
+     */
+    public final void renderTrailingIcon(L_2 this_DropdownMenuItem, m_2 $composable, int $changed) {
+        t_2.e(this_DropdownMenuItem, "$this$DropdownMenuItem");
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 0x51) == 16 && $composable.u()) {
+            $composable.C();
+        } else {
+            h1_2.b(g_2.b(StyleIds.secondMenuItemLabel, $composable, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composable, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * Throws if obj is not an L_2 or obj3 is null or not a Number, and never returns anything but
+     * K_2.a.
+     */
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        renderTrailingIcon((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return K_2.a;
+    }
+}

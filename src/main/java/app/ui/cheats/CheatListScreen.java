@@ -1,0 +1,204 @@
+package app.ui.cheats;
+
+import A1.h_2;
+
+import I0.c_2;
+
+import app.base.StyleIds;
+import app.cheats.CheatEntry;
+import app.ui.state.LoadState;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.p_2;
+import androidx.compose.ui.e_2;
+
+import b0.B_2;
+import b0.W_2;
+
+import c0.b_2;
+
+import d5.K_2;
+import d5.q_2;
+
+import h1.g_2;
+
+import java.util.List;
+
+import q0.h1_2;
+
+import r5.a_2;
+import r5.l_2;
+import r5.r;
+
+import s5.t_2;
+
+import w0.E1_2;
+import w0.M0_2;
+import w0.Y0_2;
+import w0.j_2;
+import w0.m_2;
+import w0.y_2;
+
+/**
+ * Shows the cheat list according to its load state: Loading shows an indicator, and Loaded shows
+ * the list.
+ */
+public final class CheatListScreen {
+    public static final void cheatListScreen(e_2 modifier, B_2 contentPadding, LoadState<List<CheatEntry>> cheats,
+            l_2<? super CheatEntry, K_2> onCheatClick, m_2 composer, int changed) {
+        t_2.e(modifier, "modifier");
+        t_2.e(contentPadding, "contentPadding");
+        t_2.e(cheats, "cheats");
+        t_2.e(onCheatClick, "onCheatClick");
+        m_2 startRestartGroup = composer.r(-1863343579);
+        int dirty;
+        // Each parameter owns a bit field in changed: modifier 0xe, contentPadding 0x70, cheats
+        // 0x380, onCheatClick 0x1c00. An empty field is filled from T or l, with 4/32/256/2048
+        // when the call is true and 2/16/128/1024 when it is false.
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.T(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.T(contentPadding) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.T(cheats) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.l(onCheatClick) ? 2048 : 1024;
+        }
+        // 1170 is 0x492, which is 2+16+128+1024: every field holds its "false" value. Only then,
+        // and only if u() holds, is the body skipped through C().
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.u()) {
+            startRestartGroup.C();
+        } else if (cheats instanceof LoadState.Loading) {
+            startRestartGroup.U(1719862981);
+            LoadingIndicatorKt.LoadingIndicator(p_2.h(modifier, contentPadding), startRestartGroup, 0);
+            startRestartGroup.K();
+        } else {
+            // Any other state throws. Its group is closed first so that U and K stay paired.
+            if (!(cheats instanceof LoadState.Loaded)) {
+                startRestartGroup.U(1719861398);
+                startRestartGroup.K();
+                throw new q_2();
+            }
+            startRestartGroup.U(1719865918);
+            // The modifier, padding and click fields are passed on as they are. The cheats field
+            // is fixed at 0x200 because the list passed is the loaded data, not the cheats
+            // argument.
+            lazyCheatList(modifier, contentPadding, (List) ((LoadState.Loaded) cheats).getData(), onCheatClick, startRestartGroup,
+                    dirty & 0xe | 0x200 | dirty & 0x70 | dirty & 0x1c00);
+            startRestartGroup.K();
+        }
+        // z() may return null. When it does not, the lambda reruns this function with the same
+        // arguments.
+        Y0_2 scope = startRestartGroup.z();
+        if (scope != null) {
+            scope.a((nextComposer, force) -> cheatListScreen$lambda$0(modifier, contentPadding, cheats, onCheatClick, changed,
+                    nextComposer, (int) force));
+        }
+    }
+
+    private static final K_2 cheatListScreen$lambda$0(e_2 $modifier, B_2 $contentPadding, LoadState $cheats,
+            l_2 $onCheatClick, int $changed, m_2 composer, int force) {
+        t_2.e($modifier, "$modifier");
+        t_2.e($contentPadding, "$contentPadding");
+        t_2.e($cheats, "$cheats");
+        t_2.e($onCheatClick, "$onCheatClick");
+        // On rerun, changed is passed with bit 1 set, through M0_2.a.
+        cheatListScreen($modifier, $contentPadding, $cheats, $onCheatClick, composer, M0_2.a($changed | 1));
+        return K_2.a;
+    }
+
+    private static final void lazyCheatList(e_2 modifier, B_2 contentPadding, List<CheatEntry> cheats,
+            l_2<? super CheatEntry, K_2> onCheatClick, m_2 composer, int changed) {
+        m_2 startRestartGroup = composer.r(-1661538873);
+        // An empty list shows a text message in place of an empty column.
+        if (cheats.isEmpty()) {
+            startRestartGroup.U(-432646818);
+            e_2 paddedModifier = p_2.h(modifier, contentPadding);
+            c_2.a_2 alignments = c_2.a;
+            f1.K_2 measurePolicy = f_2.h(alignments.o(), false);
+            int compositeKeyHash = j_2.a(startRestartGroup, 0);
+            y_2 localMap = startRestartGroup.G();
+            e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, paddedModifier);
+            g_2.a_2 nodeFactory = g_2.i;
+            a_2<g_2> constructor = nodeFactory.a();
+            if (startRestartGroup.x() == null) {
+                j_2.c();
+            }
+            startRestartGroup.t();
+            // m() decides between building a new node through D(constructor) and reusing one
+            // through I().
+            if (startRestartGroup.m()) {
+                startRestartGroup.D(constructor);
+            } else {
+                startRestartGroup.I();
+            }
+            m_2 updater = E1_2.a(startRestartGroup);
+            E1_2.c(updater, measurePolicy, nodeFactory.e());
+            E1_2.c(updater, localMap, nodeFactory.g());
+            r5.p_2 setCompositeKeyHash = nodeFactory.b();
+            // The key hash is written only when m() holds or the stored value differs.
+            if (updater.m() || !t_2.a(updater.f(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.J(compositeKeyHash, setCompositeKeyHash);
+            }
+            E1_2.c(updater, materializedModifier, nodeFactory.f());
+            e_2 textModifier = androidx.compose.foundation.layout.h_2.a.a(p_2.i(e_2.a_5, h_2.f(24)), alignments.e());
+            h1_2.b(k1.g_2.b(StyleIds.emptyCheatListText, startRestartGroup, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
+                    z1.j_2.h(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 130556);
+            startRestartGroup.R();
+            startRestartGroup.K();
+        } else {
+            startRestartGroup.U(-432332230);
+            b_2.a(W_2.a(modifier, contentPadding), null, contentPadding, false, null, null, null, false,
+                    listScope -> lazyCheatList$lambda$1(cheats, onCheatClick, listScope), startRestartGroup,
+                    changed << 3 & 0x380, 250);
+            startRestartGroup.K();
+        }
+        Y0_2 scope = startRestartGroup.z();
+        if (scope != null) {
+            scope.a((nextComposer, force) -> lazyCheatList$lambda$2(modifier, contentPadding, cheats, onCheatClick, changed,
+                    nextComposer, (int) force));
+        }
+    }
+
+    private static final K_2 lazyCheatList$lambda$1(List $cheats, l_2 $onCheatClick, c0.y_2 $this$LazyColumn) {
+        t_2.e($cheats, "$cheats");
+        t_2.e($onCheatClick, "$onCheatClick");
+        t_2.e($this$LazyColumn, "$this$LazyColumn");
+        l_2 keyFunction = (l_2<CheatEntry, Object>) cheat -> lazyCheatList$lambda$1$lambda$0(cheat);
+        NullKeyFunction contentTypeFunction = NullKeyFunction.INSTANCE;
+        // There is one item per cheat, and both the key and the content type are looked up by
+        // index.
+        $this$LazyColumn.d($cheats.size(), new ItemKeyFunction(keyFunction, $cheats),
+                new ItemContentTypeFunction(contentTypeFunction, $cheats),
+                (r) E0.c_2.b(-632812321, true, new LazyItemContent($cheats, $onCheatClick)));
+        return K_2.a;
+    }
+
+    // Items are keyed by their id, falling back to the cheat code when there is no id yet.
+    private static final Object lazyCheatList$lambda$1$lambda$0(CheatEntry it) {
+        t_2.e(it, "it");
+        // An id is a Long and a code is a String. Key equality therefore never matches an id
+        // against a code.
+        Long id = it.getCheat().getId();
+        if (id == null) {
+            return it.getCheat().getCode();
+        }
+        return id;
+    }
+
+    private static final K_2 lazyCheatList$lambda$2(e_2 $modifier, B_2 $contentPadding, List $cheats, l_2 $onCheatClick,
+            int $changed, m_2 composer, int force) {
+        t_2.e($modifier, "$modifier");
+        t_2.e($contentPadding, "$contentPadding");
+        t_2.e($cheats, "$cheats");
+        t_2.e($onCheatClick, "$onCheatClick");
+        lazyCheatList($modifier, $contentPadding, $cheats, $onCheatClick, composer, M0_2.a($changed | 1));
+        return K_2.a;
+    }
+}

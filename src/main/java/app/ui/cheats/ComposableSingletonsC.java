@@ -1,0 +1,22 @@
+package app.ui.cheats;
+
+import E0.c_2;
+
+import d5.K_2;
+
+import r5.p_2;
+
+import w0.m_2;
+
+public final class ComposableSingletonsC {
+    public static final ComposableSingletonsC INSTANCE = new ComposableSingletonsC();
+
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static p_2<m_2, Integer, K_2> content = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1504001887, false, ContentLambdaD.INSTANCE);
+
+    public final p_2<m_2, Integer, K_2> getContent() {
+        return content;
+    }
+}

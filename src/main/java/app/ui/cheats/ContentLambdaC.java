@@ -1,0 +1,43 @@
+package app.ui.cheats;
+
+import V0.q_2;
+import V0.r;
+
+import app.base.StyleIds;
+
+import d5.K_2;
+
+import k1.g_2;
+
+import q0.h0_2;
+
+import r0.b_2;
+
+import r5.p_2;
+
+import u0.a_2;
+
+import w0.m_2;
+
+final class ContentLambdaC implements p_2 {
+    public static final ContentLambdaC INSTANCE = new ContentLambdaC();
+
+    ContentLambdaC() {
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        render((m_2) obj, ((Number) obj2).intValue());
+        return K_2.a;
+    }
+
+    public final void render(m_2 composer, int changed) {
+        // Uses the same skip rule as the other icon lambdas. Here the icon's description comes
+        // from secondaryIconDescription.
+        if ((changed & 11) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        h0_2.a(r.g(a_2.a(b_2.b_3.a), composer, 0), g_2.b(StyleIds.secondaryIconDescription, composer, 0), null, 0L, composer, q_2.A, 12);
+    }
+}

@@ -1,0 +1,63 @@
+package app.uri;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import s5.t_2;
+
+/**
+ * Resolves file URIs from their path alone.
+ */
+public final class FileUriResolver implements UriResolver {
+    @Override
+    public j2.a_2 getDocumentFile(Uri uri) {
+        t_2.e(uri, "uri");
+        String path = uri.getPath();
+        // A URI with no path, or an e() that returns null, gives null.
+        if (path != null) {
+            File parent = new File(path);
+            j2.a_2 documentFile = j2.a_2.e(parent);
+            if (documentFile != null) {
+                return documentFile;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public j2.a_2 getTreeDocumentFile(Uri uri) {
+        t_2.e(uri, "uri");
+        // File URIs resolve the same way whether asked for as a tree or as a document.
+        return getDocumentFile(uri);
+    }
+
+    @Override
+    public j2.a_2 getParentDocumentFile(Uri uri) {
+        t_2.e(uri, "uri");
+        String path = uri.getPath();
+        if (path != null) {
+            File parent = new File(path);
+            String name = parent.getName();
+            File parentFile = parent.getParentFile();
+            // A path with no parent, such as a root, gives null.
+            j2.a_2 parentDocument = parentFile != null ? j2.a_2.e(parentFile) : null;
+            if (parentDocument != null) {
+                // creates a new entry with the same name inside the parent directory
+                return parentDocument.a("*/*", name);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isFile(Uri uri) {
+        t_2.e(uri, "uri");
+        String path = uri.getPath();
+        if (path != null) {
+            // This is false for directories and for paths that do not exist.
+            return new File(path).isFile();
+        }
+        return false;
+    }
+}

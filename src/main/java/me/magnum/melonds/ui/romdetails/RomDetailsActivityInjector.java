@@ -1,0 +1,8 @@
+package me.magnum.melonds.ui.romdetails;
+
+/**
+ * inject() casts the result of e() to this type, so a mismatch throws ClassCastException.
+ */
+public interface RomDetailsActivityInjector {
+    void injectRomDetailsActivity(RomDetailsActivity romDetailsActivity);
+}

@@ -1,0 +1,129 @@
+package me.magnum.melonds.ui.settings.fragments;
+
+import A4.c_2;
+import A4.d_2;
+import A4.e_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceFragmentCompat;
+
+import t4.a_2;
+import x4.f_2;
+
+/**
+ * Base for VideoPreferencesFragment that builds the component manager and wrapped context, and
+ * injects the fragment's dependencies once per instance on attach.
+ */
+public abstract class Hilt_VideoPreferencesFragment extends PreferenceFragmentCompat implements c_2 {
+  /**
+   * Written once under componentManagerLock and read without it, so volatile is needed for other
+   * threads to see the finished object.
+   */
+  private volatile f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Never reset, so a later attach does not inject again.
+   */
+  private boolean injected = false;
+
+  private boolean isHiltContext;
+
+  /**
+   * Runs only while componentContext is null, so the wrapper and isHiltContext come from the first
+   * context seen.
+   */
+  private void initContext() {
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
+      this.isHiltContext = a_2.a(super.getContext());
+    }
+  }
+
+  /** Returns the component manager. */
+  public final f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // This second null test inside the lock stops two threads from both creating a manager.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  @Override
+  public final Object e() {
+    return getComponentManager().e();
+  }
+
+  protected void injectFragment() {
+    if (!injected) {
+      // Marked before injecting so that dependencies are only injected once
+      injected = true;
+      ((VideoPreferencesFragment_GeneratedInjector) e()).injectVideoPreferencesFragment((VideoPreferencesFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only while no context is available and isHiltContext was never set. After a
+    // detach it still returns the wrapper from the first attach.
+    if (super.getContext() == null && !isHiltContext) {
+      return null;
+    }
+    initContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return w4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    /*
+     * Inject the Fragment when the Fragment is being attached to the Activity.
+     */
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone inflates with the context from f_2.c. The inflater from super is left unchanged.
+    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initContext fills it, so null here means no earlier attach.
+    ContextWrapper wrappedActivity = componentContext;
+    d_2.c(wrappedActivity == null || f_2.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    // Both onAttach overloads may run for one attach, and the injected flag keeps this to a single
+    // injection.
+    injectFragment();
+  }
+}

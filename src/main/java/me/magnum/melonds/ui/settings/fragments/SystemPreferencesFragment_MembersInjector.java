@@ -1,0 +1,22 @@
+package me.magnum.melonds.ui.settings.fragments;
+
+import app.settings.SettingsRepository;
+import app.settings.SettingsProvider;
+
+public final class SystemPreferencesFragment_MembersInjector {
+  /**
+   * These setters assign fields directly, so those fields must not be private.
+   */
+  public static void injectSettingsRepository(SystemPreferencesFragment instance,
+      SettingsRepository settingsRepository) {
+    instance.settingsRepository = settingsRepository;
+  }
+
+  /**
+   * Calling this again overwrites the field, and the last value wins.
+   */
+  public static void injectSettingsProvider(SystemPreferencesFragment instance,
+      SettingsProvider settingsProvider) {
+    instance.settingsProvider = settingsProvider;
+  }
+}
