@@ -13,6 +13,6 @@ class CreationExtrasLambda(
     public override operator fun invoke(): CreationExtras {
         // Falls back to the activity's default extras when no producer is given or it yields null
         val extras: CreationExtras? = this.extrasProducer?.invoke()
-        return (if (extras != null) extras else owner.getDefaultViewModelCreationExtras())
+        return (if (extras != null) extras else owner.defaultViewModelCreationExtras)
     }
 }

@@ -9,6 +9,6 @@ class DefaultViewModelFactoryLambda(
     public override operator fun invoke(): ViewModelProvider.Factory {
         // The factory is read from the activity on each call rather than captured when this object
         // is built.
-        return owner.getDefaultViewModelProviderFactory()
+        return owner.defaultViewModelProviderFactory
     }
 }

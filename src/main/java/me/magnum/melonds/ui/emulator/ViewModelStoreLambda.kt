@@ -8,6 +8,6 @@ class ViewModelStoreLambda(
 ) : Function0<ViewModelStore> {
     public override operator fun invoke(): ViewModelStore {
         // The store is fetched from the activity on each call, not captured at construction.
-        return owner.getViewModelStore()
+        return owner.viewModelStore
     }
 }

@@ -1,0 +1,100 @@
+package testutil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Shows composables under Robolectric and reads what they put on screen through the semantics tree. */
+public final class ComposeHost {
+    private ComposeHost() {}
+
+    /** A composable lambda, as the Compose compiler makes one for {@code { body(composer) }}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function2<Composer, Integer, Unit> content(BiConsumer<Composer, Integer> body) {
+        Function2<Composer, Integer, Unit> lambda = (composer, changed) -> {
+            body.accept(composer, changed);
+            return Unit.INSTANCE;
+        };
+        return (Function2) ComposableLambdaKt.composableLambdaInstance(0x5eed, true, lambda);
+    }
+
+    /** Starts a plain ComponentActivity showing the content, and lets the main looper settle. */
+    public static ComponentActivity show(BiConsumer<Composer, Integer> body) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content(body));
+        activity.setContentView(view);
+        idle();
+        return activity;
+    }
+
+    /**
+     * Lets 200 ms pass on the main looper, a frame every 16 ms. With the choreographer paused, a
+     * frame does not move the clock on by itself, so an endless animation cannot keep idling going.
+     */
+    public static void idle() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Every semantics node on the activity's Compose screens, unmerged, in tree order. */
+    public static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectRoots(group.getChildAt(i), out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    public static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    /** The texts on screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
+            if (text != null) text.forEach(s -> out.add(s.getText()));
+        }
+        return out;
+    }
+
+    public static SemanticsNode find(Activity activity, Predicate<SemanticsNode> test) {
+        return nodes(activity).stream().filter(test).findFirst().orElse(null);
+    }
+}
