@@ -555,7 +555,7 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectMelonDSApplication(MelonDSApplication arg0) {
+    public void inject(MelonDSApplication arg0) {
       injectMelonDS(arg0);
     }
 
@@ -732,7 +732,7 @@ public final class AppComponents {
           return (T) ThumbnailLoaderModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder), appComponent.picasso.get());
 
           case 33:
-          return (T) ScreenshotManagerModule.provide(appComponent.densityScaler.get());
+          return (T) ScreenshotManagerModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder), appComponent.picasso.get());
 
           case 34:
           return (T) RomDetailsRepositoryModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder), appComponent.layoutsRepository.get());
@@ -1148,7 +1148,7 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectBackgroundsActivity(BackgroundsActivity backgroundsActivity) {
+    public void injectActivity(BackgroundsActivity backgroundsActivity) {
     }
 
     @Override
@@ -1188,7 +1188,7 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectActivity(RomDetailsActivity activity) {
+    public void injectRomDetailsActivity(RomDetailsActivity activity) {
     }
 
     @Override
@@ -1205,7 +1205,7 @@ public final class AppComponents {
      * and others from getKey(); each call adds exactly one entry.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(16).add(BackgroundsViewModelKey.viewModelKey()).add(CheatsViewModelKey.viewModelKey()).add(DSiWareManagerViewModelKey.viewModelKey()).add(DSiWareRomListViewModelKey.viewModelKey()).add(EmulatorRetroAchievementsViewModelKey.viewModelKey()).add(EmulatorViewModelKey.viewModelKey()).add(InputSetupViewModelKey.viewModelKey()).add(LayoutEditorViewModelKey.viewModelKey()).add(LayoutSelectorViewModelKeyProvider.getKey()).add(LayoutsViewModelKeyProvider.getKey()).add(RetroAchievementsSettingsViewModelKey.viewModelKey()).add(RomDetailsRetroAchievementsViewModelKeyProvider.getKey()).add(RomDetailsViewModelKeyProvider.getKey()).add(RomListViewModelKey.viewModelKey()).add(SettingsViewModelKey.viewModelKey()).add(UpdatesViewModelKey.viewModelKey()).build();
+      return SetBuilder.<String>newSetBuilder(16).add(BackgroundsViewModelKey.provide()).add(CheatsViewModelKey.provide()).add(DSiWareManagerViewModelKey.viewModelKey()).add(DSiWareRomListViewModelKey.viewModelKey()).add(EmulatorRetroAchievementsViewModelKey.viewModelKey()).add(EmulatorViewModelKey.viewModelKey()).add(InputSetupViewModelKey.viewModelKey()).add(LayoutEditorViewModelKey.viewModelKey()).add(LayoutSelectorViewModelKeyProvider.getKey()).add(LayoutsViewModelKeyProvider.getKey()).add(RetroAchievementsSettingsViewModelKey.viewModelKey()).add(RomDetailsRetroAchievementsViewModelKeyProvider.getKey()).add(RomDetailsViewModelKeyProvider.getKey()).add(RomListViewModelKey.viewModelKey()).add(SettingsViewModelKey.viewModelKey()).add(UpdatesViewModelKey.viewModelKey()).build();
     }
   }
 
@@ -1345,12 +1345,12 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectFragment(SystemPreferencesFragment arg0) {
+    public void injectSystemPreferencesFragment(SystemPreferencesFragment arg0) {
       injectSystemFragment(arg0);
     }
 
     @Override
-    public void injectFragment(MainPreferencesFragment mainPreferencesFragment) {
+    public void injectMainPreferencesFragment(MainPreferencesFragment mainPreferencesFragment) {
     }
 
     @Override
@@ -1358,12 +1358,12 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectFragment(CustomFirmwarePreferencesFragment arg0) {
+    public void inject(CustomFirmwarePreferencesFragment arg0) {
       injectCustomFirmwareFragment(arg0);
     }
 
     @Override
-    public void injectFragment(GeneralPreferencesFragment arg0) {
+    public void inject(GeneralPreferencesFragment arg0) {
       injectGeneralFragment(arg0);
     }
 
@@ -1376,22 +1376,22 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectFragment(RomsPreferencesFragment arg0) {
+    public void injectRomsPreferencesFragment(RomsPreferencesFragment arg0) {
       injectRomsFragment(arg0);
     }
 
     @Override
-    public void injectFragment(SaveFilesPreferencesFragment arg0) {
+    public void injectSaveFilesPreferencesFragment(SaveFilesPreferencesFragment arg0) {
       injectSaveFilesFragment(arg0);
     }
 
     @Override
-    public void injectFragment(FirmwarePreferencesFragment arg0) {
+    public void inject(FirmwarePreferencesFragment arg0) {
       injectFirmwareFragment(arg0);
     }
 
     @Override
-    public void injectFragment(InputPreferencesFragment arg0) {
+    public void injectInputPreferencesFragment(InputPreferencesFragment arg0) {
       injectInputFragment(arg0);
     }
 
@@ -1409,7 +1409,7 @@ public final class AppComponents {
     }
 
     @Override
-    public void injectFragment(VideoPreferencesFragment arg0) {
+    public void injectVideoPreferencesFragment(VideoPreferencesFragment arg0) {
       injectVideoFragment(arg0);
     }
 

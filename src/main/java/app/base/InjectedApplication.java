@@ -12,14 +12,14 @@ public abstract class InjectedApplication extends Application implements A4.c_2 
         @Override
         public Object get() {
             return AppComponents.newBuilder()
-                    .contextHolder(new y4.a_2(InjectedApplication.this))
+                    .appModule(new y4.a_2(InjectedApplication.this))
                     .build();
         }
     });
 
     private boolean initialized = false;
 
-    public final d_2 getComponentManager() {
+    public final d_2 componentManager() {
         return componentManager;
     }
 
@@ -37,7 +37,7 @@ public abstract class InjectedApplication extends Application implements A4.c_2 
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return componentManager().e();
     }
 
     @Override

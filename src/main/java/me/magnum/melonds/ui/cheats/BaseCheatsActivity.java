@@ -27,7 +27,7 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
 
   private void setupViewModelExtras() {
     if (getApplication() instanceof A4.b_2) {
-      lifecycleHelper = getComponentManager().b();
+      lifecycleHelper = componentManager().b();
       if (lifecycleHelper.b()) {
         lifecycleHelper.c(getDefaultViewModelCreationExtras());
       }
@@ -55,7 +55,7 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
 
   @Override
   public final Object e() {
-    return getComponentManager().e();
+    return componentManager().e();
   }
 
   @Override
@@ -79,7 +79,7 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
     }
   }
 
-  public final x4.a_2 getComponentManager() {
+  public final x4.a_2 componentManager() {
     // Double-checked locking; the volatile field publishes a fully built manager to other threads.
     if (componentManager == null) {
       synchronized (componentLock) {

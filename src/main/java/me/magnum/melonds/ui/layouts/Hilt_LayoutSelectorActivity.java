@@ -27,7 +27,7 @@ public abstract class Hilt_LayoutSelectorActivity extends AppCompatActivity impl
     }
 
     private void addOnContextAvailableListener() {
-        N(new e.b_2() {
+        addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 Hilt_LayoutSelectorActivity.this.inject();

@@ -47,9 +47,9 @@ public final class LayoutListActivity extends Hilt_LayoutListActivity {
         layoutListFragment.setOnLayoutSelectedListener((uuid, reason) -> onCreate$lambda$0(this, uuid, reason));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        FragmentTransaction transaction = supportFragmentManager.q();
-        transaction.o(ViewIds.fragmentContainer, layoutListFragment);
-        transaction.g();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(ViewIds.fragmentContainer, layoutListFragment);
+        transaction.commit();
     }
 
     private static final Unit onCreate$lambda$0(LayoutListActivity layoutListActivity, UUID uuid, LayoutSelectionFragment.SelectionReason reason) {

@@ -63,15 +63,15 @@ public final class LayoutSelectorActivity extends Hilt_LayoutSelectorActivity {
         setContentView(binding.getRoot());
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         LayoutSelectionFragment layoutSelectorFragment = new LayoutSelectorFragment();
         layoutSelectorFragment.setOnLayoutSelectedListener((uuid, reason) -> onCreate$lambda$2(this, uuid, reason));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        FragmentTransaction transaction = supportFragmentManager.q();
-        transaction.o(ViewIds.fragmentContainer, layoutSelectorFragment);
-        transaction.g();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(ViewIds.fragmentContainer, layoutSelectorFragment);
+        transaction.commit();
     }
 
     @Override

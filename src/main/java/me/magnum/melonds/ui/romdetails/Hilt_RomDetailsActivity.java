@@ -27,7 +27,7 @@ public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implemen
     }
 
     private void addOnContextAvailableListener() {
-        N(new e.b_2() {
+        addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 Hilt_RomDetailsActivity.this.inject();

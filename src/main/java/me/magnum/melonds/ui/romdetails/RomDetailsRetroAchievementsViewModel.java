@@ -20,10 +20,10 @@ public final class RomDetailsRetroAchievementsViewModel extends BaseRetroAchieve
     private final SavedStateHandle savedStateHandle;
 
     public RomDetailsRetroAchievementsViewModel(RetroAchievementsRepository retroAchievementsRepository, SettingsRepository settingsRepository, SavedStateHandle savedStateHandle) {
+        super(retroAchievementsRepository, settingsRepository);
         Intrinsics.checkNotNullParameter(retroAchievementsRepository, "retroAchievementsRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(retroAchievementsRepository, settingsRepository);
         this.savedStateHandle = savedStateHandle;
     }
 
@@ -31,7 +31,7 @@ public final class RomDetailsRetroAchievementsViewModel extends BaseRetroAchieve
     protected Rom getRom() {
         // The value under "rom" has to be present and a RomArgument. A null fails checkNotNull,
         // and any other type fails the cast.
-        Object romArgument = this.savedStateHandle.a("rom");
+        Object romArgument = this.savedStateHandle.get("rom");
         Intrinsics.checkNotNull(romArgument);
         return ((RomArgument) romArgument).getRom();
     }

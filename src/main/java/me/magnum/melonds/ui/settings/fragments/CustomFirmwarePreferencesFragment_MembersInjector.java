@@ -1,7 +1,8 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import domain.SettingsRepository;
-import domain.SettingsProvider;
+import repositories.SettingsRepository;
+import helpers.SettingsProvider;
+import helpers.UriHelper;
 
 /**
  * Fills the two settings fields of CustomFirmwarePreferencesFragment. The fields must stay visible
@@ -15,7 +16,11 @@ public final class CustomFirmwarePreferencesFragment_MembersInjector {
     /**
      * Independent of injectFirstDependency; either can be set first.
      */
-    public static void injectSecondDependency(CustomFirmwarePreferencesFragment customFirmwarePreferencesFragment, SettingsProvider settingsProvider) {
+    public static void injectSettingsProvider(CustomFirmwarePreferencesFragment customFirmwarePreferencesFragment, SettingsProvider settingsProvider) {
         customFirmwarePreferencesFragment.settingsProvider = settingsProvider;
+    }
+
+    public static void injectUriHelper(CustomFirmwarePreferencesFragment instance, UriHelper uriHelper) {
+        instance.uriHelper = uriHelper;
     }
 }

@@ -1,7 +1,8 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import domain.SettingsRepository;
-import domain.SettingsProvider;
+import repositories.SettingsRepository;
+import helpers.SettingsProvider;
+import helpers.UriHelper;
 
 /**
  * Fills the two settings fields of FirmwarePreferencesFragment. The fields must stay visible
@@ -15,7 +16,11 @@ public final class FirmwarePreferencesFragment_MembersInjector {
     /**
      * Independent of injectFirstDependency; either can be set first.
      */
-    public static void injectSecondDependency(FirmwarePreferencesFragment firmwarePreferencesFragment, SettingsProvider settingsProvider) {
+    public static void injectSettingsProvider(FirmwarePreferencesFragment firmwarePreferencesFragment, SettingsProvider settingsProvider) {
         firmwarePreferencesFragment.settingsProvider = settingsProvider;
+    }
+
+    public static void injectUriHelper(FirmwarePreferencesFragment instance, UriHelper uriHelper) {
+        instance.uriHelper = uriHelper;
     }
 }

@@ -1,7 +1,8 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import domain.SettingsRepository;
-import domain.SettingsProvider;
+import repositories.SettingsRepository;
+import helpers.SettingsProvider;
+import helpers.UriHelper;
 
 /**
  * Fills the two settings fields of GeneralPreferencesFragment. The fields must stay visible within
@@ -15,7 +16,11 @@ public final class GeneralPreferencesFragment_MembersInjector {
     /**
      * Independent of injectFirstDependency; either can be set first.
      */
-    public static void injectSecondDependency(GeneralPreferencesFragment generalPreferencesFragment, SettingsProvider settingsProvider) {
+    public static void injectSettingsProvider(GeneralPreferencesFragment generalPreferencesFragment, SettingsProvider settingsProvider) {
         generalPreferencesFragment.settingsProvider = settingsProvider;
+    }
+
+    public static void injectUriHelper(GeneralPreferencesFragment instance, UriHelper uriHelper) {
+        instance.uriHelper = uriHelper;
     }
 }

@@ -2,7 +2,7 @@ package me.magnum.melonds.ui.settings.fragments;
 
 import components.GeneratedComponentOwner;
 import components.ComponentUnwrapper;
-import components.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package me.magnum.melonds.ui.settings.fragments;
 
 import components.GeneratedComponentOwner;
 import components.ComponentUnwrapper;
-import components.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,7 +56,7 @@ public abstract class Hilt_InputPreferencesFragment extends PreferenceFragmentCo
         // The flag is set before inject runs, so the second onAttach overload never injects again.
         if (!this.injected) {
             this.injected = true;
-            ((InputPreferencesFragment_GeneratedInjector) generatedComponent()).inject((InputPreferencesFragment) ComponentUnwrapper.unwrap(this));
+            ((InputPreferencesFragment_GeneratedInjector) generatedComponent()).injectInputPreferencesFragment((InputPreferencesFragment) ComponentUnwrapper.unwrap(this));
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class Hilt_SaveFilesPreferencesFragment extends PreferenceFragme
   }
 
   /** Returns the component manager. */
-  public final f_2 getComponentManager() {
+  public final f_2 componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // This second null test inside the lock stops two threads from both creating a manager.
@@ -71,7 +71,7 @@ public abstract class Hilt_SaveFilesPreferencesFragment extends PreferenceFragme
 
   @Override
   public final Object e() {
-    return getComponentManager().e();
+    return componentManager().e();
   }
 
   protected void injectFragment() {

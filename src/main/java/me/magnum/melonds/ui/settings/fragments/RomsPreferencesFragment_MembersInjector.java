@@ -1,7 +1,8 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import app.settings.SettingsRepository;
-import app.settings.SettingsProvider;
+import repositories.SettingsRepository;
+import helpers.SettingsProvider;
+import helpers.UriHelper;
 
 public final class RomsPreferencesFragment_MembersInjector {
   /**
@@ -18,5 +19,9 @@ public final class RomsPreferencesFragment_MembersInjector {
   public static void injectSettingsProvider(RomsPreferencesFragment instance,
       SettingsProvider settingsProvider) {
     instance.settingsProvider = settingsProvider;
+  }
+
+  public static void injectUriHelper(RomsPreferencesFragment instance, UriHelper uriHelper) {
+    instance.uriHelper = uriHelper;
   }
 }

@@ -1,7 +1,8 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import app.settings.SettingsRepository;
-import app.settings.SettingsProvider;
+import repositories.SettingsRepository;
+import helpers.SettingsProvider;
+import helpers.UriHelper;
 
 public final class SaveFilesPreferencesFragment_MembersInjector {
   /**
@@ -18,5 +19,9 @@ public final class SaveFilesPreferencesFragment_MembersInjector {
   public static void injectSettingsProvider(SaveFilesPreferencesFragment instance,
       SettingsProvider settingsProvider) {
     instance.settingsProvider = settingsProvider;
+  }
+
+  public static void injectUriHelper(SaveFilesPreferencesFragment instance, UriHelper uriHelper) {
+    instance.uriHelper = uriHelper;
   }
 }

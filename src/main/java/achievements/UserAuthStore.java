@@ -1,0 +1,3 @@
+package achievements;
+
+public final class UserAuthStore {}

@@ -1,0 +1,3 @@
+package app.cheat;
+
+public final class BaseAchievementDao {}

@@ -1,0 +1,7 @@
+package app.fragments;
+
+import dialogs.ViewInjector;
+
+public interface MiscFragmentInjector {
+    void injectFragment(ViewInjector viewInjector);
+}

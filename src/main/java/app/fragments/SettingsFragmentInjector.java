@@ -1,0 +1,7 @@
+package app.fragments;
+
+import dialogs.FragmentInjector;
+
+public interface SettingsFragmentInjector {
+    void injectFragment(FragmentInjector fragmentInjector);
+}

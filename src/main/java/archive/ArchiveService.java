@@ -1,0 +1,3 @@
+package archive;
+
+public final class ArchiveService {}

@@ -1,0 +1,3 @@
+package dialogs;
+
+public final class FragmentInjector {}

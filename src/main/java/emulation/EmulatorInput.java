@@ -1,0 +1,3 @@
+package emulation;
+
+public final class EmulatorInput {}

@@ -1,0 +1,6 @@
+package imaging;
+
+public final class RomImporter {
+    public static final class Factory {
+    }
+}

@@ -1,0 +1,3 @@
+package managers;
+
+public final class EmulatorStateRepository {}

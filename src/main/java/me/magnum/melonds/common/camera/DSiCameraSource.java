@@ -1,0 +1,3 @@
+package me.magnum.melonds.common.camera;
+
+public final class DSiCameraSource {}

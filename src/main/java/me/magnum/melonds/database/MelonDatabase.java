@@ -1,0 +1,3 @@
+package me.magnum.melonds.database;
+
+public final class MelonDatabase {}

@@ -1,0 +1,5 @@
+package me.magnum.melonds.ui.common;
+
+public interface CommonInjector {
+    void injectView(CommonViewBase commonViewBase);
+}

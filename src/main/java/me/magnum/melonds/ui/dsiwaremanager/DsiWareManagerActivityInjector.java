@@ -1,0 +1,5 @@
+package me.magnum.melonds.ui.dsiwaremanager;
+
+public interface DsiWareManagerActivityInjector {
+    void injectDSiWareManagerActivity(DSiWareManagerActivity dSiWareManagerActivity);
+}

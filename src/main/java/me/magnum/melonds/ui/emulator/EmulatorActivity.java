@@ -1,0 +1,19 @@
+package me.magnum.melonds.ui.emulator;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.squareup.picasso.Picasso;
+import helpers.PermissionRequester;
+import repositories.SettingsRepository;
+import runtime.FileCache;
+
+public final class EmulatorActivity extends AppCompatActivity {
+    SettingsRepository settingsRepository;
+    Picasso picasso;
+    PermissionRequester permissionRequester;
+    FileCache fileCache;
+
+    /** PermissionResultHandler asks through it. */
+    public final PermissionRequester permissionRequester() {
+        return permissionRequester;
+    }
+}

@@ -1,0 +1,5 @@
+package me.magnum.melonds.ui.emulator;
+
+public interface EmulatorFragmentInjector {
+    void injectView(RuntimeLayoutView runtimeLayoutView);
+}

@@ -1,0 +1,3 @@
+package me.magnum.melonds.ui.layouteditor;
+
+public final class LayoutEditorPreferencesInjector {}

@@ -1,0 +1,3 @@
+package me.magnum.melonds.ui.romdetails;
+
+public final class RomDetailsRepository {}

@@ -1,0 +1,5 @@
+package me.magnum.melonds.ui.romlist;
+
+public interface RomListFragmentInjector {
+    void injectActivity(RomListActivity romListActivity);
+}

@@ -1,0 +1,3 @@
+package me.magnum.melonds.ui.romlist;
+
+public final class RomListSettingsInjector {}

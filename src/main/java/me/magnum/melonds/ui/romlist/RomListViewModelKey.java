@@ -1,0 +1,7 @@
+package me.magnum.melonds.ui.romlist;
+
+public final class RomListViewModelKey {
+    public static String viewModelKey() {
+        return "me.magnum.melonds.ui.romlist.RomListViewModel";
+    }
+}

@@ -1,0 +1,5 @@
+package me.magnum.melonds.ui.settings;
+
+public interface SettingsTitledFragment {
+    String getTitle();
+}

@@ -1,0 +1,7 @@
+package model;
+
+public enum CameraSourceType {
+    BLACK_SCREEN,
+    PHYSICAL_CAMERAS,
+    STATIC_IMAGE
+}

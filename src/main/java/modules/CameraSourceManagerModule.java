@@ -1,0 +1,9 @@
+package modules;
+
+import runtime.CameraSourceManager;
+
+public final class CameraSourceManagerModule {
+    public static CameraSourceManager provide() {
+        return new CameraSourceManager();
+    }
+}

@@ -1,0 +1,9 @@
+package modules;
+
+import emulation.EmulatorInput;
+
+public final class EmulatorInputModule {
+    public static EmulatorInput provide() {
+        return new EmulatorInput();
+    }
+}

@@ -1,0 +1,3 @@
+package repositories;
+
+public final class BackgroundsRepository {}

@@ -1,0 +1,3 @@
+package roms;
+
+public final class RomFileProcessorFactory {}

@@ -1,0 +1,6 @@
+package startup;
+
+public final class Initializers {
+    public static final class Initializer {
+    }
+}

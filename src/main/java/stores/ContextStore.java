@@ -1,0 +1,3 @@
+package stores;
+
+public final class ContextStore {}

@@ -1,0 +1,3 @@
+package utils;
+
+public final class ThumbnailLoader {}
