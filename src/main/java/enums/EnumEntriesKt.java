@@ -1,5 +1,7 @@
 package enums;
 
+import kotlin.enums.EnumEntries;
+
 import s5.Intrinsics;
 
 public final class EnumEntriesKt {

@@ -6,13 +6,15 @@ import e5.l_2;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import s5.Intrinsics;
 
 /**
  * Read-only list view over enum constants that looks elements up by ordinal rather than by
  * scanning.
  */
-final class EnumEntriesList<T extends Enum<T>> extends c_2 implements EnumEntries<T>, Serializable {
+final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEntries<T>, Serializable {
     private final T[] entries;
 
     public EnumEntriesList(T[] entries) {

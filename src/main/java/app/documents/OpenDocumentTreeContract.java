@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.permissions.UriPermissions;
+import domain.UriPermissions;
 
 import android.content.Context;
 import android.content.Intent;

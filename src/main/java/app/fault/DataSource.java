@@ -4,7 +4,7 @@ import app.stamp.Stamp;
 
 import d5.Unit;
 
-import i5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and returns its result through it.

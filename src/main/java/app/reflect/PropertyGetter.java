@@ -8,6 +8,6 @@ public interface PropertyGetter<T, V> extends ReadWriteAccessor<V>, r5.l_2<T, V>
     V get(T thisRef);
     Setter<T, V> getSetter();
 
-    public interface Setter<T, V> extends Accessor, r5.l_2<T, V> {
+    public interface Setter<T, V> extends Accessor<V>, r5.l_2<T, V> {
     }
 }

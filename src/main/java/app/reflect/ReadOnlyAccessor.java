@@ -1,4 +1,4 @@
 package app.reflect;
 
-public interface ReadOnlyAccessor<V> extends Getter<V>, ReadWriteAccessor {
+public interface ReadOnlyAccessor<V> extends Getter<V>, ReadWriteAccessor<V> {
 }

@@ -1,4 +1,4 @@
 package app.reflect;
 
-public interface ReadOnlyProperty<T, V> extends PropertyGetter<T, V>, ReadWriteAccessor {
+public interface ReadOnlyProperty<T, V> extends PropertyGetter<T, V>, ReadWriteAccessor<V> {
 }

@@ -11,10 +11,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
 import app.files.FileUri;
-import app.rom.Rom;
+import model.Rom;
 import app.savestate.SaveState;
 import p5.CloseableKt;
-import s5.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import s5.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class ScreenshotManager {
     private final void invalidateFile(File file) {
         FileUri uri = FileUri.fromFile(file);
         Intrinsics.d(uri, "fromFile(...)");
-        picasso.h(uri.getUri());
+        picasso.invalidate(uri.getUri());
     }
 
     public final void delete(Rom rom, SaveState saveState) {

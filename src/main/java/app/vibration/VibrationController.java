@@ -1,6 +1,6 @@
 package app.vibration;
 
-import app.settings.SettingsRepository;
+import repositories.SettingsRepository;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

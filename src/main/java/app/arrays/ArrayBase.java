@@ -1,0 +1,7 @@
+package app.arrays;
+
+/**
+ * Base of ArrayComparisons; it adds nothing.
+ */
+class ArrayBase {
+}

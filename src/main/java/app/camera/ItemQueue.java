@@ -1,0 +1,20 @@
+package app.camera;
+
+import androidx.camera.core.internal.utils.ArrayRingBuffer;
+
+/**
+ * A ring buffer of at most capacity items over CameraX's ArrayRingBuffer; an item pushed out, or
+ * refused by a subclass, goes to the discard callback.
+ */
+public class ItemQueue<T> extends ArrayRingBuffer<T> {
+    protected final DiscardCallback<T> discardCallback;
+
+    public ItemQueue(int capacity, DiscardCallback<T> discardCallback) {
+        super(capacity, discardCallback::onDiscard);
+        this.discardCallback = discardCallback;
+    }
+
+    public void add(T item) {
+        enqueue(item);
+    }
+}

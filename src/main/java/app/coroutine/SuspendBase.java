@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * Base of SuspendIntrinsics; it adds nothing.
+ */
+class SuspendBase {
+}

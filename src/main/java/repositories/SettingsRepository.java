@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * The app's settings.
+ */
+public class SettingsRepository {
+}

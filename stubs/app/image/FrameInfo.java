@@ -1,0 +1,7 @@
+package app.image;
+
+import remap.Real;
+
+@Real("androidx.camera.core.ImageInfo")
+public interface FrameInfo {
+}
