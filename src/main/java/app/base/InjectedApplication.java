@@ -12,7 +12,7 @@ public abstract class InjectedApplication extends Application implements A4.c_2 
         @Override
         public Object get() {
             return AppComponents.newBuilder()
-                    .appModule(new y4.a_2(InjectedApplication.this))
+                    .appModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectedApplication.this))
                     .build();
         }
     });

@@ -243,4 +243,6 @@ public final class StringIds {
      * second.
      */
     public static int id7f09023c = 2131296828;
+
+    public static int mainSettingsTitle = me.magnum.melonds.R.string.main_settings_title;
 }

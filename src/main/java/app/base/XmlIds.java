@@ -9,4 +9,6 @@ public final class XmlIds {
     public static int id7f0e0001 = 2131623937;
 
     public static int id7f0e0002 = 2131623938;
+
+    public static int mainPreferences = me.magnum.melonds.R.xml.pref_main;
 }

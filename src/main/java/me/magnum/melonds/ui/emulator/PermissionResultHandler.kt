@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class PermissionResultHandler(
     private val permissions: Map<String, Boolean>,
     private val activity: EmulatorActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
         // Every key is requested in turn, in the map's iteration order, without reading its
         // Boolean value; an empty map requests nothing.
