@@ -4,6 +4,7 @@ import startup.Initializers;
 
 public final class InitializersModule {
     public static Initializers.Initializer provide() {
-        return new Initializers.Initializer();
+        return new Initializers.Initializer() {
+        };
     }
 }

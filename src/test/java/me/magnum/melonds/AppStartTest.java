@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.Collections;
@@ -38,8 +40,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void workManagersFactoryCreatesBothWorkersThroughTheComponent() {
-        WorkerFactory factory = app.getWorkManagerConfiguration().getWorkerFactory();
+    public void workManagerCreatesBothWorkersThroughTheComponentsFactory() {
+        // WorkManager initializes itself on demand from the Application's configuration.
+        WorkerFactory factory = ((WorkManagerImpl) WorkManager.getInstance(app)).getConfiguration().getWorkerFactory();
         assertSame(app.workerFactory, factory);
         // Neither worker has the (Context, WorkerParameters) constructor the fallback needs.
         assertTrue(create(factory, CheatImportWorker.class.getName()) instanceof CheatImportWorker);
