@@ -52,9 +52,8 @@ public final class VibrationController {
         // Without amplitude control, duration is 2 ms per percent, truncated to an int: 50 gives
         // 100 ms, 100 gives 200 ms and 0 gives 0 ms.
         int durationMs = delegate.hasAmplitudeControl() ? 100 : (int) (100 * (percent / 100.0F * 2.0F));
-        // percent is passed as the amplitude without scaling to 255, so 100 percent gives
-        // amplitude 100, not full strength.
-        int amplitude255 = RangesKt.coerceIn(percent, 1, 255);
+        // percent is scaled to 255, so 100 percent gives full strength.
+        int amplitude255 = RangesKt.coerceIn((int) (percent / 100.0F * 255), 1, 255);
         delegate.vibrate(durationMs, amplitude255);
     }
 
