@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.UriMimeTypePair;
 
 import result.ActivityResultLauncher;
@@ -28,7 +28,7 @@ import me.magnum.melonds.ui.settings.CheatsImportDialogFragment;
 import me.magnum.melonds.ui.settings.SettingsTitledFragment;
 import me.magnum.melonds.ui.settings.SettingsViewModel;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen for cheats. Its one action imports a cheat file chosen by the user, asking for

@@ -2,9 +2,9 @@ package me.magnum.melonds.ui.settings.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.CreationExtras;
 

@@ -3,9 +3,9 @@ package me.magnum.melonds.ui.settings.fragments;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, matching the activity-scoped store from
