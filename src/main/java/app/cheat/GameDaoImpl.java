@@ -15,17 +15,19 @@ import android.os.CancellationSignal;
 
 import d5.K_2;
 
-import i5.d_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.Cheat;
-import model.CheatFolder;
-import model.CheatFolderWithCheats;
-import model.Game;
+import app.cheat.model.Cheat;
+import app.cheat.model.CheatFolder;
+import app.cheat.model.CheatFolderWithCheats;
+import app.cheat.model.Game;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements GameDao with SQL over the game, cheat_folder and cheat tables.
@@ -74,7 +76,7 @@ public final class GameDaoImpl implements GameDao {
   }
 
   @Override
-  public Object getAll(final d_2<? super List<Game>> continuation) {
+  public Object getAllGames(final Continuation<? super List<Game>> continuation) {
     final String _sql = "SELECT * FROM game";
     final v_2 _statement = v_2.k(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
@@ -116,7 +118,7 @@ public final class GameDaoImpl implements GameDao {
   }
 
   @Override
-  public Object insert(final Game game, final d_2<? super Long> continuation) {
+  public Object insertGame(final Game game, final Continuation<? super Long> continuation) {
     return androidx.room.a_2.c(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
@@ -134,8 +136,8 @@ public final class GameDaoImpl implements GameDao {
   }
 
   @Override
-  public Object getByGameCodeAndChecksum(final String gameCode, final String gameChecksum,
-      final d_2<? super Game> continuation) {
+  public Object getGameByCode(final String gameCode, final String gameChecksum,
+      final Continuation<? super Game> continuation) {
     final String _sql = "SELECT * FROM game WHERE game_code = ? AND game_checksum = ?";
     final v_2 _statement = v_2.k(_sql, 2);
     int _argIndex = 1;
@@ -181,7 +183,7 @@ public final class GameDaoImpl implements GameDao {
   }
 
   @Override
-  public Object deleteOrphans(final d_2<? super K_2> continuation) {
+  public Object clearGames(final Continuation<? super Unit> continuation) {
     return androidx.room.a_2.c(__db, true, new Callable<K_2>() {
       @Override
       public K_2 call() {
@@ -205,7 +207,7 @@ public final class GameDaoImpl implements GameDao {
   }
 
   @Override
-  public F5.g_2<List<CheatFolderWithCheats>> getCheatFoldersWithCheats(final long gameId) {
+  public Flow<List<CheatFolderWithCheats>> observeFolders(final long gameId) {
     final String _sql = "SELECT * FROM cheat_folder WHERE game_id = ?";
     final v_2 _statement = v_2.k(_sql, 1);
     int _argIndex = 1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Game;
+import app.cheat.model.Game;
 
 /**
  * Click action bound to one game; invoking it passes that game to onGameClick.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import model.Game;
+import app.cheat.model.Game;
 
 /**
  * Row content for the game list: a full-width card for games[index] that reports clicks with that

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import data.Resource;
 
-import model.Game;
+import app.cheat.model.Game;
 
 /**
  * Game screen composables: a loading spinner, an empty-state message or the game list. It has no

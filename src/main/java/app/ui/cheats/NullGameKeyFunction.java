@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.Game;
+import app.cheat.model.Game;
 
 // Default content type for list items: none
 public final class NullGameKeyFunction extends Lambda implements Function1<Game, Object> {

@@ -1,0 +1,14 @@
+package H2;
+
+import S.s_2;
+import d5.K_2;
+import kotlin.jvm.functions.Function1;
+import remap.Real;
+
+@Real("androidx.room.util.RelationUtil")
+public final class d_2 {
+    private d_2() {}
+
+    @Real("recursiveFetchLongSparseArray")
+    public static <V> void b(s_2<V> map, boolean isRelationCollection, Function1<? super s_2<V>, K_2> fetchBlock) { throw null; }
+}
