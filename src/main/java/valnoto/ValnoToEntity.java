@@ -1,6 +1,6 @@
 package valnoto;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * richPresencePatch may be null and icon may not. The constructor takes patch before icon, unlike
@@ -12,7 +12,7 @@ public final class ValnoToEntity {
     private final String richPresencePatch;
 
     public ValnoToEntity(long gameId, String richPresencePatch, String icon) {
-        Intrinsics.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.gameId = gameId;
         this.richPresencePatch = richPresencePatch;
         this.icon = icon;
@@ -41,7 +41,7 @@ public final class ValnoToEntity {
             return false;
         }
         ValnoToEntity entity = (ValnoToEntity) other;
-        return this.gameId == entity.gameId && Intrinsics.a(this.richPresencePatch, entity.richPresencePatch) && Intrinsics.a(this.icon, entity.icon);
+        return this.gameId == entity.gameId && Intrinsics.areEqual(this.richPresencePatch, entity.richPresencePatch) && Intrinsics.areEqual(this.icon, entity.icon);
     }
 
     /**

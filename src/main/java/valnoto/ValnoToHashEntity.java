@@ -1,6 +1,6 @@
 package valnoto;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a gameHash with a gameId. Both fields decide equality, so two hashes for the same gameId
@@ -11,7 +11,7 @@ public final class ValnoToHashEntity {
     private final long gameId;
 
     public ValnoToHashEntity(String gameHash, long gameId) {
-        Intrinsics.e(gameHash, "gameHash");
+        Intrinsics.checkNotNullParameter(gameHash, "gameHash");
         this.gameHash = gameHash;
         this.gameId = gameId;
     }
@@ -32,7 +32,7 @@ public final class ValnoToHashEntity {
             return false;
         }
         ValnoToHashEntity entity = (ValnoToHashEntity) other;
-        return Intrinsics.a(this.gameHash, entity.gameHash) && this.gameId == entity.gameId;
+        return Intrinsics.areEqual(this.gameHash, entity.gameHash) && this.gameId == entity.gameId;
     }
 
     /**

@@ -2,7 +2,7 @@ package valnoto;
 
 import java.time.Instant;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three Instants may be null. The copy, constructor and hash order is achievement, softcore,
@@ -63,7 +63,7 @@ public final class ValnoToSetMetadata {
             return false;
         }
         ValnoToSetMetadata metadata = (ValnoToSetMetadata) other;
-        return this.gameId == metadata.gameId && Intrinsics.a(this.lastAchievementSetUpdated, metadata.lastAchievementSetUpdated) && Intrinsics.a(this.lastSoftcoreUserDataUpdated, metadata.lastSoftcoreUserDataUpdated) && Intrinsics.a(this.lastHardcoreUserDataUpdated, metadata.lastHardcoreUserDataUpdated);
+        return this.gameId == metadata.gameId && Intrinsics.areEqual(this.lastAchievementSetUpdated, metadata.lastAchievementSetUpdated) && Intrinsics.areEqual(this.lastSoftcoreUserDataUpdated, metadata.lastSoftcoreUserDataUpdated) && Intrinsics.areEqual(this.lastHardcoreUserDataUpdated, metadata.lastHardcoreUserDataUpdated);
     }
 
     public final Instant getLastSoftcoreUserDataUpdated() {

@@ -7,7 +7,7 @@ public final class GameNotFoundException extends Exception {
      * The message embeds the hash, e.g. "There is no game for hash ab12".
      */
     public GameNotFoundException(String gameHash) {
-        t_2.e(gameHash, "gameHash");
         super("There is no game for hash " + gameHash);
+        t_2.e(gameHash, "gameHash");
     }
 }

@@ -2,6 +2,7 @@ package me.magnum.melonds.database;
 
 import androidx.room.RoomDatabase;
 
+import app.cheat.BaseAchievementDao;
 import app.cheat.CheatDao;
 import app.cheat.CheatDatabaseDao;
 import app.cheat.CheatFolderDao;
@@ -21,4 +22,6 @@ public abstract class MelonDatabase extends RoomDatabase {
     public abstract CheatDao cheatDao();
 
     public abstract CheatDatabaseDao cheatDatabaseDao();
+
+    public abstract BaseAchievementDao achievementDao();
 }

@@ -10,6 +10,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import app.cheat.AchievementDao;
+import app.cheat.BaseAchievementDao;
 import app.cheat.CheatDao;
 import app.cheat.CheatDaoImpl;
 import app.cheat.CheatDatabaseDao;
@@ -60,6 +62,7 @@ public final class MelonDatabase_Impl extends MelonDatabase {
     private volatile CheatFolderDao _cheatFolderDao;
     private volatile CheatDao _cheatDao;
     private volatile CheatDatabaseDao _cheatDatabaseDao;
+    private volatile BaseAchievementDao _achievementDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -209,6 +212,7 @@ public final class MelonDatabase_Impl extends MelonDatabase {
         converters.put(CheatFolderDao.class, CheatFolderDaoImpl.getRequiredConverters());
         converters.put(CheatDao.class, CheatDaoImpl.getRequiredConverters());
         converters.put(CheatDatabaseDao.class, CheatDatabaseDaoImpl.getRequiredConverters());
+        converters.put(BaseAchievementDao.class, AchievementDao.getRequiredConverters());
         return converters;
     }
 
@@ -227,8 +231,7 @@ public final class MelonDatabase_Impl extends MelonDatabase {
         if (_gameDao == null) {
             synchronized (this) {
                 if (_gameDao == null) {
-                    // GameDaoImpl takes the database under its R8 name, a stub that extends RoomDatabase.
-                    _gameDao = new GameDaoImpl((F2.s_2) (androidx.room.RoomDatabase) this);
+                    _gameDao = new GameDaoImpl(obfuscatedThis());
                 }
             }
         }
@@ -269,5 +272,22 @@ public final class MelonDatabase_Impl extends MelonDatabase {
             }
         }
         return _cheatDatabaseDao;
+    }
+
+    @Override
+    public BaseAchievementDao achievementDao() {
+        if (_achievementDao == null) {
+            synchronized (this) {
+                if (_achievementDao == null) {
+                    _achievementDao = new AchievementDao(obfuscatedThis());
+                }
+            }
+        }
+        return _achievementDao;
+    }
+
+    /** This database under the R8 name GameDaoImpl and AchievementDao take, a stub that extends RoomDatabase. */
+    private F2.s_2 obfuscatedThis() {
+        return (F2.s_2) (androidx.room.RoomDatabase) this;
     }
 }

@@ -1,0 +1,12 @@
+package modules;
+
+import achievements.RequestSigner;
+
+public final class RequestSignerModule {
+    private RequestSignerModule() {
+    }
+
+    public static RequestSigner provide() {
+        return new RequestSigner();
+    }
+}
