@@ -3,9 +3,15 @@ package s5;
 import remap.Real;
 
 @Real("kotlin.jvm.internal.Intrinsics")
-public final class t_2 {
+public class t_2 {
     private t_2() {}
 
+    @Real("areEqual")
+    public static boolean a(Object first, Object second) { throw null; }
+
+    @Real("checkNotNullExpressionValue")
+    public static void d(Object value, String expression) { throw null; }
+
     @Real("checkNotNullParameter")
-    public static void e(Object value, String name) { throw null; }
+    public static void e(Object value, String paramName) { throw null; }
 }
