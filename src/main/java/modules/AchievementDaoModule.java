@@ -1,10 +1,14 @@
 package modules;
 
 import app.cheat.BaseAchievementDao;
+
 import me.magnum.melonds.database.MelonDatabase;
 
 public final class AchievementDaoModule {
-    public static BaseAchievementDao provide(MelonDatabase melonDatabase) {
-        return new BaseAchievementDao();
+    private AchievementDaoModule() {
+    }
+
+    public static BaseAchievementDao provide(MelonDatabase database) {
+        return database.achievementDao();
     }
 }

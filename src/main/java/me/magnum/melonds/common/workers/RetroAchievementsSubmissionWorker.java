@@ -7,14 +7,19 @@ import androidx.work.WorkerParameters;
 
 import repositories.RetroAchievementsRepository;
 
-/** Skeleton with the constructor AppComponents calls; the data issue fills its work. */
+/**
+ * Submits the achievement awards still pending; retries later while any is left.
+ */
 public final class RetroAchievementsSubmissionWorker extends Worker {
-    public RetroAchievementsSubmissionWorker(Context context, WorkerParameters workerParameters, RetroAchievementsRepository repository) {
+    private final RetroAchievementsRepository retroAchievementsRepository;
+
+    public RetroAchievementsSubmissionWorker(Context context, WorkerParameters workerParameters, RetroAchievementsRepository retroAchievementsRepository) {
         super(context, workerParameters);
+        this.retroAchievementsRepository = retroAchievementsRepository;
     }
 
     @Override
     public Result doWork() {
-        return Result.failure();
+        return retroAchievementsRepository.submitPendingAchievements() ? Result.success() : Result.retry();
     }
 }
