@@ -12,6 +12,12 @@ public final class Updater<T> {
     @Real("constructor-impl")
     public static <T> Composer constructor(Composer composer) { throw null; }
 
+    @Real("constructor-impl")
+    public static <T> Composer a(Composer composer) { throw null; }
+
     @Real("set-impl")
     public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) { throw null; }
+
+    @Real("set-impl")
+    public static <T, V> void c(Composer composer, V value, Function2<? super T, ? super V, Unit> block) { throw null; }
 }

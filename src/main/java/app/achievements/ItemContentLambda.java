@@ -24,9 +24,9 @@ public final class ItemContentLambda extends u_2 implements r {
     final l_2 onViewAchievement;
 
     public ItemContentLambda(List achievements, l_2 onViewAchievement) {
+        super(4);
         this.achievements = achievements;
         this.onViewAchievement = onViewAchievement;
-        super(4);
     }
 
     /**

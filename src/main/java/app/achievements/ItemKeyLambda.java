@@ -11,9 +11,9 @@ public final class ItemKeyLambda extends u_2 implements l_2 {
     final List achievements;
 
     public ItemKeyLambda(l_2 keyOf, List achievements) {
+        super(1);
         this.keyOf = keyOf;
         this.achievements = achievements;
-        super(1);
     }
 
     public final Object keyAt(int it) {

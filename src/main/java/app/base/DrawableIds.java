@@ -1,5 +1,7 @@
 package app.base;
 
+import me.magnum.melonds.R;
+
 /**
  * These fields are static but not final, so readers take the current value at run time. They
  * cannot serve as switch case labels or annotation values. Each value equals the hex in its name:
@@ -77,4 +79,10 @@ public final class DrawableIds {
     public static int id7f0800bc = 2131230908;
 
     public static int id7f0800c1 = 2131230913;
+
+    // Named ids the composables read, from the generated R.
+
+    public static int addBackground = R.drawable.add_background;
+
+    public static int chipIcon = R.drawable.chip_icon;
 }

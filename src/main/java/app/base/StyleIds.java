@@ -1,5 +1,7 @@
 package app.base;
 
+import me.magnum.melonds.R;
+
 /**
  * These fields are static and not final, so each read takes the current value. They cannot act as
  * case labels or annotation values, and a reassignment affects all readers. Each value equals the
@@ -509,4 +511,53 @@ public final class StyleIds {
     public static int id7f1101a9 = 2131820969;
 
     public static int id7f11020d = 2131821069;
+
+    // Named ids the composables read, from the generated R; all are string resources.
+    public static int iconContentDescription = R.string.icon_content_description;
+
+    public static int buttonText = R.string.button_text;
+
+    public static int labelText = R.string.label_text;
+
+    public static int titleText = R.string.title_text;
+
+    public static int bodyText = R.string.body_text;
+
+    public static int subtitleText = R.string.subtitle_text;
+
+    public static int options = R.string.options;
+
+    public static int addBackground = R.string.add_background;
+
+    public static int firstMenuItemLabel = R.string.first_menu_item_label;
+
+    public static int secondMenuItemLabel = R.string.second_menu_item_label;
+
+    public static int previewLabel = R.string.preview_label;
+
+    public static int chipIconDescription = R.string.chip_icon_description;
+
+    public static int noItems = R.string.no_items;
+
+    public static int newFolder = R.string.new_folder;
+
+    public static int folderName = R.string.folder_name;
+
+    public static int emptyCheatListText = R.string.empty_cheat_list_text;
+
+    public static int iconDescription = R.string.icon_description;
+
+    public static int secondaryIconDescription = R.string.secondary_icon_description;
+
+    public static int previewText = R.string.preview_text;
+
+    public static int styleLowerS = R.string.style_lower_s;
+
+    public static int configTabLabel = R.string.config_tab_label;
+
+    public static int retroTabLabel = R.string.retro_tab_label;
+
+    public static int retryLabel = R.string.retry_label;
+
+    public static int errorMessage = R.string.error_message;
 }

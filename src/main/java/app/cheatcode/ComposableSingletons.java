@@ -18,13 +18,13 @@ public final class ComposableSingletons {
      * The int is the group key that identifies each lambda to the composer. Keep the keys
      * distinct, since two lambdas sharing a key could have their remembered state confused.
      */
-    public static Function2<Composer, Integer, Unit> surfaceLambda = ComposableLambdaKt.composableLambdaInstance((int)-1890422454, (boolean)false, SurfaceContent.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> textButtonLambda = ComposableLambdaKt.composableLambdaInstance((int)-163762566, (boolean)false, TextButtonContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> textLabelLambda = ComposableLambdaKt.composableLambdaInstance((int)803814188, (boolean)false, TextLabelContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> textTitleLambda = ComposableLambdaKt.composableLambdaInstance((int)387696893, (boolean)false, TextTitleContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> textBodyLambda = ComposableLambdaKt.composableLambdaInstance((int)899959196, (boolean)false, TextBodyContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> textSubtitleLambda = ComposableLambdaKt.composableLambdaInstance((int)-2067582301, (boolean)false, TextSubtitleContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> boxSpacerLambda = ComposableLambdaKt.composableLambdaInstance((int)-107526154, (boolean)false, BoxSpacerContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> surfaceLambda = (Function2) ComposableLambdaKt.composableLambdaInstance((int)-1890422454, (boolean)false, SurfaceContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> textButtonLambda = (Function3) ComposableLambdaKt.composableLambdaInstance((int)-163762566, (boolean)false, TextButtonContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> textLabelLambda = (Function2) ComposableLambdaKt.composableLambdaInstance((int)803814188, (boolean)false, TextLabelContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> textTitleLambda = (Function2) ComposableLambdaKt.composableLambdaInstance((int)387696893, (boolean)false, TextTitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> textBodyLambda = (Function2) ComposableLambdaKt.composableLambdaInstance((int)899959196, (boolean)false, TextBodyContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> textSubtitleLambda = (Function2) ComposableLambdaKt.composableLambdaInstance((int)-2067582301, (boolean)false, TextSubtitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> boxSpacerLambda = (Function2) ComposableLambdaKt.composableLambdaInstance((int)-107526154, (boolean)false, BoxSpacerContent.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getSurfaceLambda() {
         return surfaceLambda;

@@ -102,7 +102,7 @@ final class ScreenContent implements p_2 {
             q0.g_2.c((p_2) E0.c_2.d(-843433925, true, new RomNameContent(rom), composer, 54), (e_2) null, (p_2) E0.c_2.d(425164093, true, new BackIconContent(onNavigateBack), composer, 54), (q_2) E0.c_2.d(-1974173850, true, new TopAppBarContent(onLaunchRom), composer, 54), backgroundColor, 0L, elevation, composer, 1576326, 34);
             // pagerState.v() is the selected tab index. TabItemsContent compares this same value
             // with each ScreenTab.getTabIndex().
-            X0_2.a(pagerState.v(), s_2.g(e_2.a_5, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) E0.c_2.d(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (e_2) null, (p_2) E0.c_2.d(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
+            X0_2.a(pagerState.v(), s_2.g(e_2.a_5, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) E0.c_2.d(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (p_2) null, (p_2) E0.c_2.d(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
             composer.R();
         } else {
             composer.C();

@@ -163,7 +163,7 @@ public final class BackgroundItemKt {
                 float padding = 4;
                 // The column's height is limited to its minimum intrinsic height, with 4dp padding
                 // on every side.
-                Modifier modifierHeight = IntrinsicKt.b(PaddingKt.i(companion, Dp.f(padding)), IntrinsicSize.Min);
+                Modifier modifierHeight = IntrinsicKt.height(PaddingKt.i(companion, Dp.f(padding)), IntrinsicSize.Min);
                 SharedTransitionScope sharedTransitionScope2 = sharedTransitionScope;
                 AnimatedContentScope animatedContentScope2 = animatedContentScope;
                 Painter painter2 = backgroundImage;
@@ -174,9 +174,9 @@ public final class BackgroundItemKt {
                 Function0<Unit> previewClick = onPreviewClick;
                 Function0<Unit> deleteClick = onDeleteClick;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical verticalArrangement = arrangement.f();
+                Arrangement.Vertical verticalArrangement = arrangement.getTop();
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierHeight);
@@ -243,8 +243,8 @@ public final class BackgroundItemKt {
                 }
                 // The name row spans the full width and is indented 8dp at the start only.
                 Modifier modifierPadding2 = PaddingKt.m(SizeKt.g(companion, 0.0f, 1, null), Dp.f(8), 0.0f, 0.0f, 0.0f, 14, null);
-                Alignment.Vertical verticalAlignment = alignment.i();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, composer2, 48);
+                Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, modifierPadding2);

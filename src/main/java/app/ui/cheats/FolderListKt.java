@@ -140,7 +140,7 @@ public final class FolderListKt {
         NewFolderDialogState newFolderDialogStateRememberNewFolderDialogState = NewFolderDialogKt.rememberNewFolderDialogState(composerStartRestartGroup, 0);
         // Resources are captured now because the click handler runs outside composition and cannot
         // call stringResource.
-        Resources resources = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g()).getResources();
+        Resources resources = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);

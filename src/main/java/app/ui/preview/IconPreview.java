@@ -1,6 +1,6 @@
 package app.ui.preview;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 

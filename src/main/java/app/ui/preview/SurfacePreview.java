@@ -1,7 +1,7 @@
 package app.ui.preview;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 

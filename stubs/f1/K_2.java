@@ -1,0 +1,7 @@
+package f1;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface K_2 {
+}

@@ -1,0 +1,11 @@
+package l5;
+
+import remap.Real;
+
+@Real("kotlin.enums.EnumEntriesKt")
+public final class b_2 {
+    private b_2() {}
+
+    @Real("enumEntries")
+    public static <E extends Enum<E>> a_2<E> a(E[] entries) { throw null; }
+}

@@ -1,0 +1,14 @@
+package o3;
+
+import androidx.compose.ui.layout.ContentScale;
+import remap.Real;
+
+/** Coil's rememberAsyncImagePainter with the singleton image loader. */
+@Real("coil.compose.SingletonAsyncImagePainterKt")
+public final class j_2 {
+    private j_2() {}
+
+    @Real("rememberAsyncImagePainter-19ie5dc")
+    public static coil.compose.AsyncImagePainter a(Object model, r5.l_2<?, ?> transform, r5.l_2<?, ?> onState, ContentScale contentScale,
+            int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
+}

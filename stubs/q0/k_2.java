@@ -1,0 +1,17 @@
+package q0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.ui.Modifier;
+import remap.Real;
+
+@Real("androidx.compose.material.ButtonKt")
+public final class k_2 {
+    private k_2() {}
+
+    @Real("Button")
+    public static void a(r5.a_2<d5.K_2> onClick, Modifier modifier, boolean enabled, a0.l_2 interactionSource,
+            ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape, BorderStroke border, h_2 colors, PaddingValues contentPadding,
+            r5.q_2<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
+}

@@ -1,0 +1,9 @@
+package r5;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function3")
+public interface q_2<P1, P2, P3, R> extends d5.i_2<R> {
+    @Real("invoke")
+    R i(P1 p1, P2 p2, P3 p3);
+}
