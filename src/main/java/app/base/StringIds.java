@@ -245,4 +245,6 @@ public final class StringIds {
     public static int id7f09023c = 2131296828;
 
     public static int mainSettingsTitle = me.magnum.melonds.R.string.main_settings_title;
+
+    public static int cheats_settings = me.magnum.melonds.R.string.cheats_settings;
 }

@@ -11,4 +11,6 @@ public final class XmlIds {
     public static int id7f0e0002 = 2131623938;
 
     public static int mainPreferences = me.magnum.melonds.R.xml.pref_main;
+
+    public static int pref_cheats = me.magnum.melonds.R.xml.pref_cheats;
 }

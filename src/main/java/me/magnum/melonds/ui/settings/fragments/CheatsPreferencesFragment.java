@@ -2,8 +2,8 @@ package me.magnum.melonds.ui.settings.fragments;
 
 import util.NotificationHelper;
 
-import res.StringIds;
-import res.XmlIds;
+import app.base.StringIds;
+import app.base.XmlIds;
 import app.documents.OpenDocumentContract;
 
 import domain.UriPermissions;
@@ -18,11 +18,11 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import kotlin.Lazy;
-import core.UriMimeTypePair;
+import kotlin.Pair;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import me.magnum.melonds.ui.settings.CheatsImportDialogFragment;
 import me.magnum.melonds.ui.settings.SettingsTitledFragment;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class CheatsPreferencesFragment extends PreferenceFragmentCompat implements SettingsTitledFragment {
     private final Lazy viewModel;
-    private final ActivityResultLauncher<UriMimeTypePair<Uri, String[]>> filePickerLauncher;
+    private final ActivityResultLauncher<Pair<Uri, String[]>> filePickerLauncher;
     private final ActivityResultLauncher<String> notificationPermissionLauncher;
 
     public CheatsPreferencesFragment() {
@@ -72,7 +72,7 @@ public final class CheatsPreferencesFragment extends PreferenceFragmentCompat im
             (new CheatsImportDialogFragment()).show(getChildFragmentManager(), null);
         } else {
             // Only XML documents are offered. The first element of the pair is left null.
-            this.filePickerLauncher.launch(new UriMimeTypePair<>(null, new String[]{"text/xml"}));
+            this.filePickerLauncher.launch(new Pair<>(null, new String[]{"text/xml"}));
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras: the producer's result when it gives one, otherwise the activity's

@@ -1,17 +1,26 @@
 package me.magnum.melonds.ui.settings.fragments;
 
 import android.os.Bundle;
+
 import helpers.SettingsProvider;
 import helpers.UriHelper;
+import me.magnum.melonds.R;
+import me.magnum.melonds.ui.settings.SettingsTitledFragment;
 import repositories.SettingsRepository;
 
-/** Skeleton: the settings issue fills it; it holds the fields AppComponents injects. */
-public final class RomsPreferencesFragment extends Hilt_RomsPreferencesFragment {
+/** The roms settings page; its fields are the ones its injectors set. */
+public final class RomsPreferencesFragment extends Hilt_RomsPreferencesFragment implements SettingsTitledFragment {
     SettingsRepository settingsRepository;
     SettingsProvider settingsProvider;
     UriHelper uriHelper;
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.pref_roms, rootKey);
+    }
+
+    @Override
+    public String getTitle() {
+        return getString(R.string.roms_settings);
     }
 }

@@ -1,17 +1,26 @@
 package me.magnum.melonds.ui.settings.fragments;
 
 import android.os.Bundle;
+
 import helpers.SettingsProvider;
 import helpers.UriHelper;
+import me.magnum.melonds.R;
+import me.magnum.melonds.ui.settings.SettingsTitledFragment;
 import repositories.SettingsRepository;
 
-/** Skeleton: the settings issue fills it; it holds the fields AppComponents injects. */
-public final class VideoPreferencesFragment extends Hilt_VideoPreferencesFragment {
+/** The video settings page; its fields are the ones its injectors set. */
+public final class VideoPreferencesFragment extends Hilt_VideoPreferencesFragment implements SettingsTitledFragment {
     SettingsRepository settingsRepository;
     SettingsProvider settingsProvider;
     UriHelper uriHelper;
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.pref_video, rootKey);
+    }
+
+    @Override
+    public String getTitle() {
+        return getString(R.string.video_settings);
     }
 }
