@@ -6,6 +6,6 @@ import repositories.LayoutsRepository;
 
 public final class LayoutsRepositoryModule {
     public static LayoutsRepository provide(Context context, Gson gson) {
-        return new LayoutsRepository();
+        return new LayoutsRepository(context, gson);
     }
 }

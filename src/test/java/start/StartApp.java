@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,7 @@ import testutil.ComposeHost;
  * The start command (see README): Robolectric creates the Application from the manifest, this
  * starts the activity named by -Dactivity (a class name, or one relative to the app package such
  * as ui.cheats.CheatsActivity) with the -Dextras given (key=value,key=value; string values),
+ * after copying the -Dfiles given (path,path) into the app's files directory,
  * prints the texts on screen and writes a PNG of it to -Dpng (default target/screen.png).
  * Not part of the test run: surefire's default includes do not match its name.
  */
@@ -42,6 +44,10 @@ public class StartApp {
         for (String extra : System.getProperty("extras", "").split(",")) {
             int eq = extra.indexOf('=');
             if (eq > 0) intent.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
+        }
+        for (String path : System.getProperty("files", "").split(",")) {
+            File file = new File(path.trim());
+            if (file.isFile()) Files.copy(file.toPath(), new File(RuntimeEnvironment.getApplication().getFilesDir(), file.getName()).toPath());
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ComposeHost.idle();
