@@ -24,4 +24,9 @@ public final class Colors {
 
     @Real("getSurface-0d7_KjU")
     public long n() { throw null; }
+
+    @Real("getPrimary-0d7_KjU")
+    public long getPrimary() { throw null; }
+    @Real("getOnPrimary-0d7_KjU")
+    public long getOnPrimary() { throw null; }
 }

@@ -17,4 +17,7 @@ public final class SizeKt {
 
     @Real("fillMaxSize$default")
     public static Modifier e(Modifier modifier, float fraction, int mask, Object marker) { throw null; }
+
+    @Real("size-3ABfNKs")
+    public static Modifier size(Modifier modifier, float size) { throw null; }
 }
