@@ -6,6 +6,6 @@ import repositories.BackgroundsRepository;
 
 public final class BackgroundsRepositoryModule {
     public static BackgroundsRepository provide(Context context, Gson gson) {
-        return new BackgroundsRepository();
+        return new BackgroundsRepository(context, gson);
     }
 }

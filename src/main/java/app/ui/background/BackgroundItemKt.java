@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt__SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -132,7 +132,7 @@ public final class BackgroundItemKt {
         // The popup flag is created once, starting hidden, and kept across recompositions. It is
         // lost when the item leaves composition.
         if (objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = SnapshotStateKt__SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         final MutableState<Boolean> mutableState = (MutableState<Boolean>) objRememberedValue;
@@ -335,7 +335,7 @@ public final class BackgroundItemKt {
                                     }
                                     Function0 previewItemClick = (Function0) objRememberedValue4;
                                     composer4.endReplaceGroup();
-                                    DropdownAndBackgroundPreviews2 previews = DropdownAndBackgroundPreviews2.INSTANCE;
+                                    DropdownAndBackgroundPreviews previews = DropdownAndBackgroundPreviews.INSTANCE;
                                     e_2.b(previewItemClick, null, false, null, null, previews.getDropdownLeadingIcon(), composer4, 196608, 30);
                                     composer4.startReplaceGroup(62921454);
                                     boolean zChanged2 = composer4.changed(deleteClick);

@@ -1,5 +1,33 @@
 package me.magnum.melonds.initializer;
 
-public final class CoilInitializer {
+import android.content.Context;
+
+import androidx.startup.Initializer;
+
+import coil.Coil;
+import coil.ImageLoader;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Run at start by androidx.startup (declared in the manifest): gets the app's ImageLoader from the
+ * component and makes it Coil's singleton, which rememberAsyncImagePainter loads through.
+ */
+public final class CoilInitializer implements Initializer<Unit> {
     public m3.e_2 imageLoader;
+
+    @Override
+    public Unit create(Context context) {
+        ((p6.a_2) ((A4.c_2) context.getApplicationContext()).e()).injectCoilInitializer(this);
+        Coil.setImageLoader((ImageLoader) imageLoader);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
 }
