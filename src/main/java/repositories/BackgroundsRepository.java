@@ -28,20 +28,21 @@ import model.Background;
 
 /**
  * The backgrounds the user added. Each image is copied into the app's files (backgrounds/<id>),
- * and the list of backgrounds is kept as JSON (backgrounds/backgrounds.json) through Gson.
+ * and the list of backgrounds is kept as JSON in the files directory (backgrounds.json) through
+ * Gson, as the layouts are.
  */
 public final class BackgroundsRepository {
-    private static final String DATA_FILE = "backgrounds.json";
-
     private final Gson gson;
     private final Context context;
     private final File directory;
+    private final File dataFile;
     private MutableStateFlow<List<Background>> backgrounds;
 
     public BackgroundsRepository(Context context, Gson gson) {
         this.context = context;
         this.gson = gson;
         this.directory = new File(context.getFilesDir(), "backgrounds");
+        this.dataFile = new File(context.getFilesDir(), "backgrounds.json");
     }
 
     /** The stored backgrounds, in the order they were added; updated on every add and delete. */
@@ -84,11 +85,10 @@ public final class BackgroundsRepository {
     }
 
     private List<Background> load() {
-        File data = new File(directory, DATA_FILE);
-        if (!data.isFile()) {
+        if (!dataFile.isFile()) {
             return Collections.emptyList();
         }
-        try (Reader reader = new FileReader(data)) {
+        try (Reader reader = new FileReader(dataFile)) {
             List<Background> list = gson.fromJson(reader, new TypeToken<List<Background>>() {}.getType());
             return list != null ? Collections.unmodifiableList(list) : Collections.emptyList();
         } catch (IOException e) {
@@ -97,8 +97,7 @@ public final class BackgroundsRepository {
     }
 
     private void save(List<Background> list) throws IOException {
-        directory.mkdirs();
-        try (Writer writer = new FileWriter(new File(directory, DATA_FILE))) {
+        try (Writer writer = new FileWriter(dataFile)) {
             gson.toJson(list, writer);
         }
         backgrounds.setValue(Collections.unmodifiableList(list));

@@ -149,7 +149,7 @@ public class BackgroundsActivityTest {
             // the background is not stored, and no copy is left behind
         }
         assertTrue(repository().getBackgrounds().getValue().isEmpty());
-        String[] left = new File(app.getFilesDir(), "backgrounds").list((dir, name) -> !name.endsWith(".json"));
+        String[] left = new File(app.getFilesDir(), "backgrounds").list();
         assertTrue(left == null || left.length == 0);
     }
 
