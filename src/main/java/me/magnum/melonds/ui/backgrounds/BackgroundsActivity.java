@@ -8,7 +8,6 @@ import android.provider.OpenableColumns;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt;
@@ -76,16 +75,14 @@ public final class BackgroundsActivity extends BaseBackgroundsActivity {
     public static final String KEY_SELECTED_BACKGROUND_ID = "selected_background_id";
 
     private BackgroundsViewModel viewModel;
-    private ActivityResultLauncher<Pair<Uri, String[]>> imagePicker;
+    private ActivityResultLauncher imagePicker;
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(BackgroundsViewModel.class);
-        // The project's contract is written against ActivityResultContract's obfuscated name.
-        ActivityResultContract<Pair<Uri, String[]>, Uri> contract = (ActivityResultContract<Pair<Uri, String[]>, Uri>) (Object) new OpenDocumentContract(UriPermissions.READ);
-        imagePicker = registerForActivityResult(contract, this::onImagePicked);
+        // The contract takes kotlin.Pair under its obfuscated name, hence the raw launcher.
+        imagePicker = registerForActivityResult(new OpenDocumentContract(UriPermissions.READ), this::onImagePicked);
         ComponentActivityKt.setContent(this, null, composable(0x6b9, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             SharedTransitionScopeKt.SharedTransitionLayout(null, composable(0x6ba, (Function3<SharedTransitionScope, Composer, Integer, Unit>) (scope, c, ch) -> {
                 navHost(scope, c);
