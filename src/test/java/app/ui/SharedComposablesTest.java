@@ -49,7 +49,7 @@ public class SharedComposablesTest {
     /** The holders of preview and sample lambdas (ComposableSingletons) in the build. */
     private static final String[] HOLDERS = {
         "app.ui.preview.PreviewSingletons", "buttons.ButtonLabels",
-        "app.ui.background.IconTextChipPreviews", "app.ui.background.SurfacePreviews",
+        "app.ui.background.IconTextChipPreviews", "app.ui.background.SurfacePreviews", "app.ui.background.DropdownAndBackgroundPreviews",
         "app.ui.cheats.ComposableSingletonsA", "app.ui.cheats.ComposableSingletonsB", "app.ui.cheats.ComposableSingletonsC",
         "app.rom.screen.ScreenComposables", "app.achievements.ComposableSingletons",
     };
