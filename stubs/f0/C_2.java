@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import remap.Real;
 
 @Real("androidx.compose.foundation.pager.PagerState")
@@ -8,4 +10,6 @@ public abstract class C_2 {
 
     @Real("getCurrentPage")
     public final int v() { throw null; }
+
+    public final Object scrollToPage(int page, float pageOffsetFraction, Continuation<? super Unit> continuation) { throw null; }
 }

@@ -6,6 +6,6 @@ import repositories.LayoutsRepository;
 
 public final class RomDetailsRepositoryModule {
     public static RomDetailsRepository provide(Context context, LayoutsRepository layoutsRepository) {
-        return new RomDetailsRepository();
+        return new RomDetailsRepository(context, layoutsRepository);
     }
 }

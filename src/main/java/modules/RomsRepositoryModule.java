@@ -8,6 +8,6 @@ import roms.RomFileProcessorFactory;
 
 public final class RomsRepositoryModule {
     public static RomsRepository provide(Context context, Gson gson, SettingsRepository settingsRepository, RomFileProcessorFactory romFileProcessorFactory) {
-        return new RomsRepository();
+        return new RomsRepository(context, gson);
     }
 }

@@ -8,6 +8,6 @@ import storage.UriPermissionManager;
 
 public final class SettingsRepositoryModule {
     public static SettingsRepository provide(Context context, SharedPreferences sharedPreferences, AppScope appScope, UriPermissionManager uriPermissionManager) {
-        return new SettingsRepository();
+        return new SettingsRepository(sharedPreferences);
     }
 }

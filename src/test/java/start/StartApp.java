@@ -14,6 +14,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.Rom;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import parcelables.RomArgument;
+
 import testutil.ComposeHost;
 
 /**
  * The start command (see README): Robolectric creates the Application from the manifest, this
  * starts the activity named by -Dactivity (a class name, or one relative to the app package such
- * as ui.cheats.CheatsActivity) with the -Dextras given (key=value,key=value; string values),
+ * as ui.cheats.CheatsActivity) with the -Dextras given (key=value,key=value; string values) and the
+ * -Drom given (NAME[:HASH], a ROM as the "rom" extra),
  * prints the texts on screen and writes a PNG of it to -Dpng (default target/screen.png).
  * Not part of the test run: surefire's default includes do not match its name.
  */
@@ -42,6 +47,11 @@ public class StartApp {
         for (String extra : System.getProperty("extras", "").split(",")) {
             int eq = extra.indexOf('=');
             if (eq > 0) intent.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
+        }
+        String rom = System.getProperty("rom"); // -Drom=NAME[:HASH]: a ROM as the "rom" extra, named and keyed NAME
+        if (rom != null) {
+            String[] nameAndHash = rom.split(":", 2);
+            intent.putExtra("rom", new RomArgument(new Rom(nameAndHash[0], nameAndHash[0], nameAndHash.length > 1 ? nameAndHash[1] : null, null)));
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ComposeHost.idle();

@@ -20,11 +20,11 @@ import d5.K_2;
 
 import e5.r;
 
-import items.AchievementEntry;
+import app.rom.model.AchievementEntry;
 
 import java.util.List;
 
-import model.Achievement;
+import valnoto.Achievement;
 
 import q0.h1_2;
 import q0.n0_2;

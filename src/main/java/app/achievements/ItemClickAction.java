@@ -2,9 +2,9 @@ package app.achievements;
 
 import d5.K_2;
 
-import items.AchievementEntry;
+import app.rom.model.AchievementEntry;
 
-import model.Achievement;
+import valnoto.Achievement;
 
 import r5.a_2;
 import r5.l_2;

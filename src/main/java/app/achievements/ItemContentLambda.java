@@ -1,6 +1,6 @@
 package app.achievements;
 
-import screen.AchievementItems;
+import app.rom.screen.AchievementItems;
 
 import androidx.compose.ui.e_2;
 
@@ -8,7 +8,7 @@ import c0.c_2;
 
 import d5.K_2;
 
-import items.AchievementEntry;
+import app.rom.model.AchievementEntry;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ public class ScreenshotManagerTest {
             @Override public void clearKeyUri(String uri) { invalidated.add(uri); }
         };
         ScreenshotManager manager = new ScreenshotManager(context, new Picasso.Builder(context).memoryCache(cache).build());
-        Rom rom = new Rom("rom-key");
+        Rom rom = new Rom("Rom", "rom-key", null, null);
         SaveState slot = new SaveState("slot1");
         assertNull(manager.screenshotUri(rom, slot));
 

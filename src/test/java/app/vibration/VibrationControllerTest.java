@@ -26,7 +26,7 @@ public class VibrationControllerTest {
     private long vibrateAt80Percent() {
         ShadowVibrator vibrator = shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
         vibrator.setHasAmplitudeControl(true);
-        VibrationController controller = VibrationControllerModule.provide(context, new SettingsRepository());
+        VibrationController controller = VibrationControllerModule.provide(context, new SettingsRepository(context.getSharedPreferences("settings", 0)));
         assertTrue(controller.isVibratorAvailable());
         controller.setIntensity(80);
         assertTrue(vibrator.isVibrating());
@@ -55,7 +55,7 @@ public class VibrationControllerTest {
             @Override public void vibrate(int durationMs, int amplitude255) { calls.add(new int[] {durationMs, amplitude255}); }
             @Override public boolean hasVibrator() { return true; }
             @Override public boolean hasAmplitudeControl() { return amplitudeControl[0]; }
-        }, new SettingsRepository());
+        }, new SettingsRepository(context.getSharedPreferences("settings", 0)));
 
         controller.setIntensity(100);
         controller.setIntensity(50);

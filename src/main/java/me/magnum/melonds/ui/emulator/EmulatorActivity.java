@@ -7,6 +7,9 @@ import repositories.SettingsRepository;
 import runtime.FileCache;
 
 public final class EmulatorActivity extends AppCompatActivity {
+    /** The extra that names the ROM to run, a parcelables.RomArgument. */
+    public static final String KEY_ROM = "rom";
+
     SettingsRepository settingsRepository;
     Picasso picasso;
     PermissionRequester permissionRequester;

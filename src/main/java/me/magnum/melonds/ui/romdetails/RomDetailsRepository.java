@@ -1,3 +1,26 @@
 package me.magnum.melonds.ui.romdetails;
 
-public final class RomDetailsRepository {}
+import android.content.Context;
+
+import java.util.UUID;
+
+import me.magnum.melonds.R;
+
+import repositories.LayoutsRepository;
+
+/** Puts a ROM's configuration in the words the CONFIG page shows. */
+public final class RomDetailsRepository {
+    private final Context context;
+    private final LayoutsRepository layoutsRepository;
+
+    public RomDetailsRepository(Context context, LayoutsRepository layoutsRepository) {
+        this.context = context;
+        this.layoutsRepository = layoutsRepository;
+    }
+
+    /** The name of the ROM's layout: the default layout's when it has none, or when its layout is no longer stored. */
+    public String getLayoutName(UUID layoutId) {
+        String name = layoutId == null ? null : layoutsRepository.getLayoutName(layoutId);
+        return name != null ? name : context.getString(R.string.rom_config_default_layout);
+    }
+}
