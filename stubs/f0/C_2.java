@@ -1,7 +1,5 @@
 package f0;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import remap.Real;
 
 @Real("androidx.compose.foundation.pager.PagerState")
@@ -11,5 +9,5 @@ public abstract class C_2 {
     @Real("getCurrentPage")
     public final int v() { throw null; }
 
-    public final Object scrollToPage(int page, float pageOffsetFraction, Continuation<? super Unit> continuation) { throw null; }
+    public final void requestScrollToPage(int page, float pageOffsetFraction) { throw null; }
 }

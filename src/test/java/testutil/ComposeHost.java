@@ -68,6 +68,8 @@ public final class ComposeHost {
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
+            // Compose lays out what changed when the view draws, and Robolectric draws nothing.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

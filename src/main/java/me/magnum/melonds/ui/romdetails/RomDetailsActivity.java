@@ -14,7 +14,6 @@ import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +39,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import me.magnum.melonds.R;
@@ -92,7 +90,6 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
     private void romDetails(m_2 composer) {
         Rom rom = SnapshotStateKt.collectAsState(romDetailsViewModel.getRom(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         C_2 pagerState = PagerStateKt.rememberPagerState(0, 0f, () -> ScreenTab.values().length, composer, 0, 0);
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         Function4<PagerScope, Integer, Composer, Integer, Unit> pageContent = (pagerScope, page, pageComposer, changed) -> {
             page(page, (m_2) pageComposer);
             return Unit.INSTANCE;
@@ -106,8 +103,7 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
                 finish();
                 return K_2.a;
             }, tab -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (tabScope, continuation) ->
-                        pagerState.scrollToPage(tab.getTabIndex(), 0f, continuation));
+                pagerState.requestScrollToPage(tab.getTabIndex(), 0f);
                 return K_2.a;
             }, c, 0);
             // Everything after the state and the modifier is left to its default (mask 0x1FFC).
