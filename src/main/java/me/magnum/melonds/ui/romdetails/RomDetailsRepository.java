@@ -2,6 +2,8 @@ package me.magnum.melonds.ui.romdetails;
 
 import android.content.Context;
 
+import app.layout.LayoutConfiguration;
+
 import java.util.UUID;
 
 import me.magnum.melonds.R;
@@ -20,7 +22,7 @@ public final class RomDetailsRepository {
 
     /** The name of the ROM's layout: the default layout's when it has none, or when its layout is no longer stored. */
     public String getLayoutName(UUID layoutId) {
-        String name = layoutId == null ? null : layoutsRepository.getLayoutName(layoutId);
-        return name != null ? name : context.getString(R.string.rom_config_default_layout);
+        LayoutConfiguration layout = layoutId == null ? null : layoutsRepository.getLayout(layoutId);
+        return layout != null ? layout.getName() : context.getString(R.string.default_layout_name);
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
+import app.layout.LayoutConfiguration;
+import app.layout.UiLayout;
 import app.rom.model.AchievementEntry;
 
 import com.google.gson.Gson;
@@ -56,7 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import parcelables.RomArgument;
 
 import repositories.RetroAchievementsRepositoryTest;
-import repositories.RomsRepository;
+import repositories.LayoutsRepository;
 
 import server.RetroAchievementsServer;
 
@@ -125,28 +127,31 @@ public class RomDetailsActivityTest {
 
     @Test
     public void theConfigPageKeepsTheLayoutChosenInTheSelector() {
+        UUID wide = UUID.randomUUID();
+        UiLayout screens = new UiLayout(null, "STRETCH", List.of());
+        new LayoutsRepository(app, new Gson()).saveLayout(new LayoutConfiguration(wide, "Wide", screens, screens));
         RomDetailsActivity activity = start(ROM);
-        Intent selector = openLayoutSelector(activity);
+        Intent selector = openLayoutSelector(activity, "Default");
         assertEquals(LayoutSelectorActivity.class.getName(), selector.getComponent().getClassName());
-        assertNull("the ROM has the default layout", selector.getStringExtra("selected_layout_id"));
+        assertNull(selector.getStringExtra("selected_layout_id"));
 
-        UUID chosen = UUID.randomUUID();
-        shadowOf(activity).receiveResult(selector, Activity.RESULT_OK, new Intent().putExtra("selected_layout_id", chosen.toString()));
+        shadowOf(activity).receiveResult(selector, Activity.RESULT_OK, new Intent().putExtra("selected_layout_id", wide.toString()));
         shadowOf(activity).receiveResult(selector, Activity.RESULT_CANCELED, null);
         ComposeHost.idle();
-        assertEquals(chosen, new RomsRepository(app, new Gson()).getRom("rom-key").getLayoutId());
+        assertTrue(ComposeHost.texts(activity).contains("Wide"));
 
         // Opened again with the ROM as it was passed before, the screen has the layout kept for it
         RomDetailsActivity again = start(ROM);
-        Intent selectorAgain = openLayoutSelector(again);
-        assertEquals(chosen.toString(), selectorAgain.getStringExtra("selected_layout_id"));
-        // A null id is the selector's default layout
+        Intent selectorAgain = openLayoutSelector(again, "Wide");
+        assertEquals(wide.toString(), selectorAgain.getStringExtra("selected_layout_id"));
+        // A null id is the default layout
         shadowOf(again).receiveResult(selectorAgain, Activity.RESULT_OK, new Intent().putExtra("selected_layout_id", (String) null));
-        assertNull(new RomsRepository(app, new Gson()).getRom("rom-key").getLayoutId());
+        ComposeHost.idle();
+        assertTrue(ComposeHost.texts(again).containsAll(List.of("Layout", "Default")));
     }
 
-    private static Intent openLayoutSelector(Activity activity) {
-        assertTrue(ComposeHost.texts(activity).containsAll(List.of("Layout", "Default")));
+    private static Intent openLayoutSelector(Activity activity, String layoutName) {
+        assertTrue(ComposeHost.texts(activity).containsAll(List.of("Layout", layoutName)));
         click(activity, "Layout");
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
