@@ -4,23 +4,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -56,7 +60,31 @@ public final class ComposeHost {
     public static void idle() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        repostFrameDispatch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives for the whole run, while Robolectric clears the main
+     * Choreographer's callbacks between tests. A test that ends waiting for a frame (an endless
+     * animation) leaves the dispatcher sure that its frame callback is posted, and no later screen
+     * would get a frame: post that callback again.
+     */
+    private static void repostFrameDispatch() {
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field scheduled = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            scheduled.setAccessible(true);
+            callback.setAccessible(true);
+            if (scheduled.getBoolean(dispatcher)) {
+                Choreographer.FrameCallback frameDispatch = (Choreographer.FrameCallback) callback.get(dispatcher);
+                dispatcher.getChoreographer().removeFrameCallback(frameDispatch);
+                dispatcher.getChoreographer().postFrameCallback(frameDispatch);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Every semantics node on the activity's Compose screens, unmerged, in tree order. */
