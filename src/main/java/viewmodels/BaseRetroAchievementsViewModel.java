@@ -38,7 +38,7 @@ import valnoto.Achievement;
  */
 public abstract class BaseRetroAchievementsViewModel extends ViewModel {
     /** Where an achievement's page is, followed by its id. */
-    public static final String ACHIEVEMENT_PAGE_URL = "https://retroachievements.org/achievement/";
+    private static final String ACHIEVEMENT_PAGE_URL = "https://retroachievements.org/achievement/";
 
     private final RetroAchievementsRepository retroAchievementsRepository;
     private final SettingsRepository settingsRepository;

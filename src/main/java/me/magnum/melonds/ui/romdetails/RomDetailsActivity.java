@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineStart;
 import me.magnum.melonds.R;
 import me.magnum.melonds.ui.emulator.EmulatorActivity;
 import me.magnum.melonds.ui.layouts.LayoutSelectorActivity;
+import me.magnum.melonds.ui.layouts.LayoutSelectorViewModel;
 
 import model.Rom;
 
@@ -61,9 +62,6 @@ import w0.m_2;
  * LayoutSelectorActivity) and the RETRO_ACHIEVEMENTS page (AchievementsScreen).
  */
 public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
-    /** The extra LayoutSelectorActivity returns the chosen layout's id under; the current one is passed under it too. */
-    private static final String KEY_SELECTED_LAYOUT_ID = "selected_layout_id";
-
     private RomDetailsViewModel romDetailsViewModel;
     private RomDetailsRetroAchievementsViewModel retroAchievementsViewModel;
     private ActivityResultLauncher<Intent> layoutSelectorLauncher;
@@ -152,7 +150,7 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
         Intent intent = new Intent(this, LayoutSelectorActivity.class);
         UUID layoutId = romDetailsViewModel.getRom().getValue().getLayoutId();
         if (layoutId != null) {
-            intent.putExtra(KEY_SELECTED_LAYOUT_ID, layoutId.toString());
+            intent.putExtra(LayoutSelectorViewModel.KEY_SELECTED_LAYOUT_ID, layoutId.toString());
         }
         layoutSelectorLauncher.launch(intent);
     }
@@ -162,7 +160,7 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
         if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return;
         }
-        String layoutId = result.getData().getStringExtra(KEY_SELECTED_LAYOUT_ID);
+        String layoutId = result.getData().getStringExtra(LayoutSelectorViewModel.KEY_SELECTED_LAYOUT_ID);
         romDetailsViewModel.setRomLayoutId(layoutId == null ? null : UUID.fromString(layoutId));
     }
 }
