@@ -19,6 +19,8 @@ import java.util.List;
 
 import androidx.startup.InitializationProvider;
 
+import model.Rom;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import parcelables.RomArgument;
+
 import testutil.ComposeHost;
 
 /**
  * The start command (see README): Robolectric creates the Application from the manifest, this
  * starts the activity named by -Dactivity (a class name, or one relative to the app package such
- * as ui.cheats.CheatsActivity) with the -Dextras given (key=value,key=value; string values),
- * after copying the -Dfiles given (path,path) into the app's files directory,
+ * as ui.cheats.CheatsActivity) with the -Dextras given (key=value,key=value; string values) and the
+ * -Drom given (NAME[:HASH], a ROM as the "rom" extra), after copying the -Dfiles given (path,path)
+ * into the app's files directory,
  * prints the texts on screen and writes a PNG of it to -Dpng (default target/screen.png).
  * Not part of the test run: surefire's default includes do not match its name.
  */
@@ -54,6 +59,11 @@ public class StartApp {
             if (file.isFile()) Files.copy(file.toPath(), new File(RuntimeEnvironment.getApplication().getFilesDir(), file.getName()).toPath());
         }
         Robolectric.setupContentProvider(InitializationProvider.class); // the manifest's startup initializers
+        String rom = System.getProperty("rom"); // -Drom=NAME[:HASH]: a ROM as the "rom" extra, named and keyed NAME
+        if (rom != null) {
+            String[] nameAndHash = rom.split(":", 2);
+            intent.putExtra("rom", new RomArgument(new Rom(nameAndHash[0], nameAndHash[0], nameAndHash.length > 1 ? nameAndHash[1] : null, null)));
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ComposeHost.idle();
         // Robolectric draws no frames by itself; a device does, and image loads (Coil) start at the
