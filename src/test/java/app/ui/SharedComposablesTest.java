@@ -51,7 +51,8 @@ public class SharedComposablesTest {
         "app.ui.preview.PreviewSingletons", "buttons.ButtonLabels",
         "app.ui.background.IconTextChipPreviews", "app.ui.background.SurfacePreviews", "app.ui.background.DropdownAndBackgroundPreviews",
         "app.ui.cheats.ComposableSingletonsA", "app.ui.cheats.ComposableSingletonsB", "app.ui.cheats.ComposableSingletonsC",
-        "app.rom.screen.ScreenComposables", "app.achievements.ComposableSingletons",
+        "app.rom.screen.ScreenComposables", "app.rom.screen.ButtonSamples", "app.rom.screen.TextButtonSamples",
+        "app.achievements.ComposableSingletons",
     };
 
     /** A receiver for each kind of scoped lambda (Function3) the holders keep. */
