@@ -19,4 +19,8 @@ public final class SurfaceKt {
     public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             BorderStroke border, float elevation, MutableInteractionSource interactionSource,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { throw null; }
+
+    @Real("Surface-F-jzlyU")
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { throw null; }
 }

@@ -26,6 +26,8 @@ public final class PaddingKt {
     @Real("PaddingValues-0680j_4")
     public static PaddingValues a(float all) { throw null; }
 
+    @Real("PaddingValues-0680j_4")
+    public static PaddingValues PaddingValues(float all) { throw null; }
     @Real("PaddingValues-a9UjIt4")
     public static PaddingValues PaddingValues(float start, float top, float end, float bottom) { throw null; }
 

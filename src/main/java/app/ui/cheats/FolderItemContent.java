@@ -24,7 +24,7 @@ import model.Folder;
  * Row content for the folder list: a full-width card for folders[index] that reports clicks with
  * that folder.
  */
-public final class FolderItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class FolderItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List folders;
     final Function1 onFolderClick;
 

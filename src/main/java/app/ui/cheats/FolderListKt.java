@@ -206,7 +206,7 @@ public final class FolderListKt {
         Resources resources2 = resources;
         // Mask 3 leaves start and top padding at their 0 defaults. A click opens the dialog, and
         // the name entered goes to onAddFolder.
-        FloatingActionButtonKt.FloatingActionButton(() -> FolderContent$lambda$3(newFolderDialogState, resources2, function12), PaddingKt.padding$default(modifierAlign2, 0.0f, 0.0f, Dp.of(fCalculateEndPadding + Dp.of(bottomAppBarHeight)), dpAdd, 3, null), null, null, 0L, 0L, null, ComposableSingletonsC.getContent(), composer2, 12582912, 124);
+        FloatingActionButtonKt.FloatingActionButton(() -> FolderContent$lambda$3(newFolderDialogState, resources2, function12), PaddingKt.padding$default(modifierAlign2, 0.0f, 0.0f, Dp.of(fCalculateEndPadding + Dp.of(bottomAppBarHeight)), dpAdd, 3, null), null, null, 0L, 0L, null, ComposableSingletonsC.INSTANCE.getContent(), composer2, 12582912, 124);
         // Closes the Box before the dialog, so the dialog is not laid out inside it.
         composer2.endNode();
         NewFolderDialogKt.NewFolderDialog(StringResources_androidKt.stringResource(StyleIds.newFolder, composer2, 0), newFolderDialogState, composer2, 0);
@@ -217,10 +217,10 @@ public final class FolderListKt {
     }
 
     /**
-     * No item keys are given; every row's content type comes from NullKeyFunction.
+     * No item keys are given; every row's content type comes from NullFolderKeyFunction.
      */
     private static final Unit FolderContent$lambda$1$lambda$0(List list, Function1 function1, LazyListScope LazyColumn) {
-        LazyColumn.items(list.size(), null, new FolderItemMapper(NullKeyFunction.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemContent(list, function1)));
+        LazyColumn.items(list.size(), null, new FolderItemMapper(NullFolderKeyFunction.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemContent(list, function1)));
         return Unit.INSTANCE;
     }
 

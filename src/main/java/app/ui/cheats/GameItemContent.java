@@ -24,7 +24,7 @@ import app.cheat.model.Game;
  * Row content for the game list: a full-width card for games[index] that reports clicks with that
  * game.
  */
-public final class GameItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class GameItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List games;
     final Function1 onGameClick;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.cheat.model.Game;
 
 // Default content type for list items: none
-public final class NullGameKeyFunction extends Lambda implements Function1<Game, Object> {
+public final class NullGameKeyFunction extends Lambda<Object> implements Function1<Game, Object> {
     public static final NullGameKeyFunction INSTANCE = new NullGameKeyFunction();
 
     public NullGameKeyFunction() {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import model.Folder;
 
 // Default content type for list items: none
-public final class NullKeyFunction extends Lambda implements Function1<Folder, Object> {
-    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+public final class NullFolderKeyFunction extends Lambda<Object> implements Function1<Folder, Object> {
+    public static final NullFolderKeyFunction INSTANCE = new NullFolderKeyFunction();
 
-    public NullKeyFunction() {
+    public NullFolderKeyFunction() {
         super(1);
     }
 
