@@ -3,27 +3,33 @@ package testutil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Shows composables under Robolectric and reads what they put on screen through the semantics tree. */
 public final class ComposeHost {
@@ -54,20 +60,48 @@ public final class ComposeHost {
      * frame does not move the clock on by itself, so an endless animation cannot keep idling going.
      */
     public static void idle() {
+        resumeUiDispatcher();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
-    /** Every semantics node on the activity's Compose screens, unmerged, in tree order. */
+    /**
+     * AndroidUiDispatcher.Main, which runs recomposition and effects, is static, so every test of a
+     * run shares it. It posts one message to the main looper and one frame callback to the
+     * Choreographer to run what is queued on it, and posts again only once they ran. Robolectric's
+     * reset between tests deletes both: the dispatcher then waits forever and nothing recomposes in
+     * later tests. Running its (private) callback and posting its frame callback again undoes that.
+     */
+    private static void resumeUiDispatcher() {
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field field = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            field.setAccessible(true);
+            Object callback = field.get(dispatcher);
+            ((Runnable) callback).run();
+            dispatcher.getChoreographer().removeFrameCallback((Choreographer.FrameCallback) callback);
+            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every semantics node on the activity's Compose screens and open dialogs, unmerged, in tree order. */
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        }
         return out;
     }
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
+            // Compose lays out a change that keeps the root's size while drawing, and Robolectric
+            // does not draw: lay out here so that what is read is placed.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -84,12 +118,14 @@ public final class ComposeHost {
         return node.getConfig().getOrElseNullable(key, () -> null);
     }
 
-    /** The texts on screen, in tree order. */
+    /** The texts on screen, those in text fields too, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
             if (text != null) text.forEach(s -> out.add(s.getText()));
+            AnnotatedString edited = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (edited != null) out.add(edited.getText());
         }
         return out;
     }

@@ -51,6 +51,7 @@ public final class CheatCodeKt {
                     // characters - 1 is the index of the current character in the original text.
                     if (characters - 1 > max + corrections) {
                         // a line break after the cursor doesn't move it
+                        differences = true;
                     } else {
                         corrections += 1;
                         differences = true;
@@ -68,6 +69,7 @@ public final class CheatCodeKt {
                 } else {
                     if (characters - 1 > max + corrections) {
                         // a space after the cursor doesn't move it
+                        differences = true;
                     } else {
                         corrections += 1;
                         differences = true;
@@ -80,7 +82,7 @@ public final class CheatCodeKt {
                 builder.append(Character.toUpperCase(ch));
                 largestSection += 1;
                 final_characters += 1;
-                if (!Character.isUpperCase(ch)) {
+                if (Character.toUpperCase(ch) != ch) {
                     differences = true; // if they’re not the same, we mark it as different (so it is updated)
                 }
             }
