@@ -8,4 +8,6 @@ public abstract class C_2 {
 
     @Real("getCurrentPage")
     public final int v() { throw null; }
+
+    public final void requestScrollToPage(int page, float pageOffsetFraction) { throw null; }
 }

@@ -60,30 +60,32 @@ public final class ComposeHost {
      * frame does not move the clock on by itself, so an endless animation cannot keep idling going.
      */
     public static void idle() {
-        resumeUiDispatcher();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        repostFrameDispatch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     /**
-     * AndroidUiDispatcher.Main, which runs recomposition and effects, is static, so every test of a
-     * run shares it. It posts one message to the main looper and one frame callback to the
-     * Choreographer to run what is queued on it, and posts again only once they ran. Robolectric's
-     * reset between tests deletes both: the dispatcher then waits forever and nothing recomposes in
-     * later tests. Running its (private) callback and posting its frame callback again undoes that.
+     * Compose's main-thread dispatcher lives for the whole run, while Robolectric clears the main
+     * Choreographer's callbacks between tests. A test that ends waiting for a frame (an endless
+     * animation) leaves the dispatcher sure that its frame callback is posted, and no later screen
+     * would get a frame: post that callback again.
      */
-    private static void resumeUiDispatcher() {
+    private static void repostFrameDispatch() {
         try {
             AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-            Field field = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-            field.setAccessible(true);
-            Object callback = field.get(dispatcher);
-            ((Runnable) callback).run();
-            dispatcher.getChoreographer().removeFrameCallback((Choreographer.FrameCallback) callback);
-            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+            Field scheduled = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            scheduled.setAccessible(true);
+            callback.setAccessible(true);
+            if (scheduled.getBoolean(dispatcher)) {
+                Choreographer.FrameCallback frameDispatch = (Choreographer.FrameCallback) callback.get(dispatcher);
+                dispatcher.getChoreographer().removeFrameCallback(frameDispatch);
+                dispatcher.getChoreographer().postFrameCallback(frameDispatch);
+            }
         } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -99,8 +101,7 @@ public final class ComposeHost {
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
-            // Compose lays out a change that keeps the root's size while drawing, and Robolectric
-            // does not draw: lay out here so that what is read is placed.
+            // Compose lays out what changed when the view draws, and Robolectric draws nothing.
             ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
