@@ -217,10 +217,10 @@ public final class FolderListKt {
     }
 
     /**
-     * No item keys are given; every row's content type comes from NullFolderKeyFunction.
+     * No item keys are given; every row's content type comes from NullKeyFunction.
      */
     private static final Unit FolderContent$lambda$1$lambda$0(List list, Function1 function1, LazyListScope LazyColumn) {
-        LazyColumn.items(list.size(), null, new FolderItemMapper(NullFolderKeyFunction.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemContent(list, function1)));
+        LazyColumn.items(list.size(), null, new FolderItemMapper(NullKeyFunction.Folders.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemContent(list, function1)));
         return Unit.INSTANCE;
     }
 
