@@ -3,6 +3,7 @@ package testutil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
@@ -28,6 +29,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Shows composables under Robolectric and reads what they put on screen through the semantics tree. */
 public final class ComposeHost {
@@ -87,10 +89,13 @@ public final class ComposeHost {
         }
     }
 
-    /** Every semantics node on the activity's Compose screens, unmerged, in tree order. */
+    /** Every semantics node on the activity's Compose screens and open dialogs, unmerged, in tree order. */
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        }
         return out;
     }
 
@@ -114,12 +119,14 @@ public final class ComposeHost {
         return node.getConfig().getOrElseNullable(key, () -> null);
     }
 
-    /** The texts on screen, in tree order. */
+    /** The texts on screen, those in text fields too, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
             if (text != null) text.forEach(s -> out.add(s.getText()));
+            AnnotatedString edited = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (edited != null) out.add(edited.getText());
         }
         return out;
     }
