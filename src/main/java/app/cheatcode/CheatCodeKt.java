@@ -49,7 +49,7 @@ public final class CheatCodeKt {
                     continue;
                 } else {
                     // characters - 1 is the index of the current character in the original text.
-                    if (characters - 1 > max + corrections) {
+                    if (characters - 1 > max) {
                         // a line break after the cursor doesn't move it
                         differences = true;
                     } else {
@@ -67,7 +67,7 @@ public final class CheatCodeKt {
                     final_characters = 0;
                     continue;
                 } else {
-                    if (characters - 1 > max + corrections) {
+                    if (characters - 1 > max) {
                         // a space after the cursor doesn't move it
                         differences = true;
                     } else {

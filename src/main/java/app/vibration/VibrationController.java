@@ -50,11 +50,13 @@ public final class VibrationController {
      */
     public final void setIntensity(int percent) {
         // Without amplitude control, duration is 2 ms per percent, truncated to an int: 50 gives
-        // 100 ms, 100 gives 200 ms and 0 gives 0 ms.
+        // 100 ms, 100 gives 200 ms and 0 gives 0 ms, which is no vibration.
         int durationMs = delegate.hasAmplitudeControl() ? 100 : (int) (100 * (percent / 100.0F * 2.0F));
         // percent is scaled to 255, so 100 percent gives full strength.
         int amplitude255 = RangesKt.coerceIn((int) (percent / 100.0F * 255), 1, 255);
-        delegate.vibrate(durationMs, amplitude255);
+        if (durationMs > 0) {
+            delegate.vibrate(durationMs, amplitude255);
+        }
     }
 
     public final boolean isVibratorAvailable() {

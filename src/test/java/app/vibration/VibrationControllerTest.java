@@ -1,6 +1,7 @@
 package app.vibration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,15 @@ public class VibrationControllerTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    @Test
+    public void zeroIntensityWithoutAmplitudeControlDoesNotVibrate() {
+        // 0 % lasts 0 ms, a length VibrationEffect refuses.
+        ShadowVibrator vibrator = shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
+        vibrator.setHasAmplitudeControl(false);
+        VibrationControllerModule.provide(context, new SettingsRepository(context.getSharedPreferences("settings", 0))).setIntensity(0);
+        assertFalse(vibrator.isVibrating());
     }
 
     @Test
