@@ -1,6 +1,6 @@
 package H2;
 
-import S.s_2;
+import androidx.collection.LongSparseArray;
 import d5.K_2;
 import kotlin.jvm.functions.Function1;
 import remap.Real;
@@ -10,5 +10,5 @@ public final class d_2 {
     private d_2() {}
 
     @Real("recursiveFetchLongSparseArray")
-    public static <V> void b(s_2<V> map, boolean isRelationCollection, Function1<? super s_2<V>, K_2> fetchBlock) { throw null; }
+    public static <V> void b(LongSparseArray<V> map, boolean isRelationCollection, Function1<? super LongSparseArray<V>, K_2> fetchBlock) { throw null; }
 }

@@ -1,6 +1,8 @@
 package M0;
 
 import remap.Real;
+import androidx.compose.ui.draw.DrawResult;
+import kotlin.jvm.functions.Function1;
 
 @Real("androidx.compose.ui.draw.CacheDrawScope")
 public final class d_2 {
@@ -12,5 +14,5 @@ public final class d_2 {
     public long k() { throw null; }
 
     @Real("onDrawWithContent")
-    public i_2 c(r5.l_2<? super R0.c_2, d5.K_2> block) { throw null; }
+    public DrawResult c(Function1<? super R0.c_2, d5.K_2> block) { throw null; }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import remap.Real;
+import kotlin.jvm.functions.Function1;
 
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
 public final class b_2 {
@@ -15,5 +16,5 @@ public final class b_2 {
     @Real("LazyColumn")
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, r5.l_2<? super y_2, d5.K_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
+            boolean userScrollEnabled, Function1<? super y_2, d5.K_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

@@ -1,6 +1,7 @@
 package h1;
 
 import remap.Real;
+import kotlin.jvm.functions.Function0;
 
 @Real("androidx.compose.ui.node.ComposeUiNode")
 public interface g_2 {
@@ -12,7 +13,7 @@ public interface g_2 {
         private a_2() {}
 
         @Real("getConstructor")
-        public r5.a_2<g_2> a() { throw null; }
+        public Function0<g_2> a() { throw null; }
 
         @Real("getSetCompositeKeyHash")
         public r5.p_2 b() { throw null; }

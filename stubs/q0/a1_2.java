@@ -1,6 +1,8 @@
 package q0;
 
 import remap.Real;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 @Real("androidx.compose.material.TextFieldDefaults")
 public final class a1_2 {
@@ -10,10 +12,10 @@ public final class a1_2 {
     public static a1_2 a;
 
     @Real("getOutlinedTextFieldShape")
-    public P0.d2_2 e(androidx.compose.runtime.Composer composer, int changed) { throw null; }
+    public Shape e(androidx.compose.runtime.Composer composer, int changed) { throw null; }
 
     @Real("outlinedTextFieldColors-dx8h9Zs")
-    public Z0_2 f(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long errorCursorColor,
+    public TextFieldColors f(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long errorCursorColor,
             long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor,
             long leadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long trailingIconColor,
             long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor,

@@ -1,6 +1,7 @@
 package q0;
 
 import remap.Real;
+import androidx.compose.material.ButtonColors;
 
 @Real("androidx.compose.material.ButtonDefaults")
 public final class i_2 {
@@ -13,6 +14,6 @@ public final class i_2 {
     public static int l;
 
     @Real("buttonColors-ro_MJ88")
-    public h_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+    public ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

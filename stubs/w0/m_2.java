@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import remap.Real;
+import kotlin.jvm.functions.Function0;
 
 /** The Composer; extends the real one so that it passes where a Composer is asked for. */
 @Real("androidx.compose.runtime.Composer")
@@ -71,7 +72,7 @@ public interface m_2 extends Composer {
     boolean m();
 
     @Real("createNode")
-    <T> void D(r5.a_2<? extends T> factory);
+    <T> void D(Function0<? extends T> factory);
 
     @Real("useNode")
     void I();

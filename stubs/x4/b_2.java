@@ -1,5 +1,7 @@
 package x4;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Stand-in that only holds the two entry points below. The real outer class
  * (dagger.hilt.android.internal.managers.ActivityRetainedComponentManager) is package-private, so
@@ -11,7 +13,7 @@ public final class b_2 {
 
     @remap.Real("dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint")
     public interface b_3 {
-        app.base.ActivityRetainedComponentBuilder retainedComponentBuilder();
+        ActivityRetainedComponentBuilder retainedComponentBuilder();
     }
 
     @remap.Real("dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint")

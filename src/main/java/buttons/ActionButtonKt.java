@@ -5,7 +5,7 @@ import A1.h_2;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
@@ -17,7 +17,7 @@ import q0.h1_2;
 import q0.n0_2;
 import q0.x_2;
 
-import r5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import s5.Intrinsics;
 
@@ -31,6 +31,11 @@ import w0.Y0_2;
 import w0.j_2;
 import w0.m_2;
 import w0.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ActionButtonKt {
     /**
@@ -39,7 +44,7 @@ public final class ActionButtonKt {
      * onLaunchAction, at masks 14, 112, 896 and 7168. defaults marks parameters left to their
      * default with bits 1, 2, 4 and 8.
      */
-    public static final void ActionButton(final String name, final String value, boolean enabled, final a_2<K_2> onLaunchAction, m_2 composer, final int changed, final int defaults) {
+    public static final void ActionButton(final String name, final String value, boolean enabled, final Function0<K_2> onLaunchAction, m_2 composer, final int changed, final int defaults) {
         // Compose change-tracking flags for each parameter
         int dirty = changed;
         Intrinsics.e(name, "name");
@@ -81,7 +86,7 @@ public final class ActionButtonKt {
             // Every U(key) below is closed by a matching K(), nested in order, including the ones
             // inside branches.
             startedComposer.U(1101276471);
-            e_2 modifier = s_2.g(e_2.a_5, 0.0f, 1, null);
+            Modifier modifier = s_2.g(Modifier.Companion, 0.0f, 1, null);
             startedComposer.U(1101277139);
             if (enabled) {
                 startedComposer.U(1399901173);
@@ -90,10 +95,10 @@ public final class ActionButtonKt {
                 // The click lambda is rebuilt only when the onLaunchAction slot holds 2048 or
                 // nothing was remembered yet. Otherwise the stored one is reused.
                 if (actionChanged || remembered == m_2.a.a()) {
-                    remembered = (a_2<K_2>) () -> invokeAction(onLaunchAction);
+                    remembered = (Function0<K_2>) () -> invokeAction(onLaunchAction);
                     startedComposer.L(remembered);
                 }
-                a_2 clickAction = (a_2) remembered;
+                Function0 clickAction = (Function0) remembered;
                 startedComposer.K();
                 // A disabled button gets neither click nor focus handling.
                 modifier = FocusableKt.b(androidx.compose.foundation.d_2.d(modifier, false, null, null, clickAction, 7, null), false, null, 3, null);
@@ -102,19 +107,19 @@ public final class ActionButtonKt {
             startedComposer.K();
             // Height 64, with 16 at start and end and 8 at top and bottom, all passed through
             // h_2.f.
-            e_2 sizedModifier = s_2.j(modifier, h_2.f(64), 0.0f, 2, null);
+            Modifier sizedModifier = s_2.j(modifier, h_2.f(64), 0.0f, 2, null);
             float horizontalPadding = 16;
             float startPadding = h_2.f(horizontalPadding);
             int bottomPadding = 8;
             float endPadding = h_2.f(horizontalPadding);
             int topPadding = 8;
-            e_2 paddedModifier = p_2.l(sizedModifier, startPadding, h_2.f(topPadding), endPadding, h_2.f(bottomPadding));
-            f1.K_2 measurePolicy = b0.h_2.a(b0.c_2.a.b(), I0.c_2.a.k(), startedComposer, 6);
+            Modifier paddedModifier = p_2.l(sizedModifier, startPadding, h_2.f(topPadding), endPadding, h_2.f(bottomPadding));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.c_2.a.b(), Alignment.Companion.getStart(), startedComposer, 6);
             int compositeKeyHash = j_2.a(startedComposer, 0);
             y_2 localMap = startedComposer.G();
-            e_2 materializedModifier = androidx.compose.ui.c_2.f(startedComposer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             g_2.a_2 uiNode = g_2.i;
-            a_2<g_2> nodeConstructor = uiNode.a();
+            Function0<g_2> nodeConstructor = uiNode.a();
             if (startedComposer.x() == null) {
                 j_2.c();
             }
@@ -135,7 +140,7 @@ public final class ActionButtonKt {
                 updater.J(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             E1_2.c(updater, materializedModifier, uiNode.f());
-            b0.k_2 columnScope = b0.k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             I0_2<Float> localContentAlpha = q0.y_2.a();
             float contentAlpha;
             // The alpha value depends on enabled, so a disabled row gets x_2.a.b rather than
@@ -181,9 +186,9 @@ public final class ActionButtonKt {
     /**
      * Adapts onLaunchAction to the lambda shape that the remembered click handler needs.
      */
-    private static final K_2 invokeAction(a_2 onLaunchAction) {
+    private static final K_2 invokeAction(Function0 onLaunchAction) {
         Intrinsics.e(onLaunchAction, "$onLaunchAction");
-        onLaunchAction.d();
+        onLaunchAction.invoke();
         return K_2.a;
     }
 
@@ -191,7 +196,7 @@ public final class ActionButtonKt {
      * Re-enters ActionButton with the original arguments and defaults mask, setting bit 1 of
      * changed before passing it through M0_2.a.
      */
-    private static final K_2 restartActionButton(String name, String value, boolean enabled, a_2 onLaunchAction, int changed, int defaults, m_2 composer, int recomposeFlags) {
+    private static final K_2 restartActionButton(String name, String value, boolean enabled, Function0 onLaunchAction, int changed, int defaults, m_2 composer, int recomposeFlags) {
         Intrinsics.e(name, "$name");
         Intrinsics.e(value, "$value");
         Intrinsics.e(onLaunchAction, "$onLaunchAction");

@@ -8,7 +8,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import o1.P_2;
 
@@ -45,7 +45,7 @@ final class ButtonLabelContent implements q_2 {
         }
         // Locale.ROOT keeps the uppercasing the same on every device locale, since some locales
         // map letters differently.
-        String upperCase = g_2.b(StyleIds.styleLowerS, composer, 0).toUpperCase(Locale.ROOT);
+        String upperCase = StringResources_androidKt.stringResource(StyleIds.styleLowerS, composer, 0).toUpperCase(Locale.ROOT);
         Intrinsics.d(upperCase, "toUpperCase(...)");
         P_2 textStyle = n0_2.a.c(composer, n0_2.b).c();
         h1_2.b(upperCase, null, n0_2.a.a(composer, n0_2.b).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package enums;
 
 import e5.c_2;
 
-import e5.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.io.Serializable;
 
@@ -45,7 +45,7 @@ final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEnt
      */
     public boolean contains(T element) {
         Intrinsics.e(element, "element");
-        return l_2.h0(this.entries, element.ordinal()) == element;
+        return ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
     }
 
     @Override
@@ -66,7 +66,7 @@ final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEnt
     public int indexOf(T element) {
         Intrinsics.e(element, "element");
         int ordinal = element.ordinal();
-        return l_2.h0(this.entries, ordinal) == element ? ordinal : -1;
+        return ArraysKt.getOrNull(this.entries, ordinal) == element ? ordinal : -1;
     }
 
     @Override

@@ -1,9 +1,10 @@
 package initialization;
 
 import me.magnum.melonds.initializer.CoilInitializer;
+import coil.ImageLoader;
 
 public final class CoilInitializer_MembersInjector {
-    public static void injectImageLoader(CoilInitializer instance, m3.e_2 imageLoader) {
+    public static void injectImageLoader(CoilInitializer instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 }

@@ -8,7 +8,7 @@ import app.game.GameNotFoundException;
 
 import d5.K_2;
 
-import i5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.time.Instant;
@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -63,20 +62,20 @@ public final class RetroAchievementsRepository {
             return AchievementsResult.failure(new NotLoggedInException());
         }
         try {
-            ValnoToHashEntity hash = Coroutines.<ValnoToHashEntity>await(c -> achievementDao.getGameHash(gameHash, (d_2<? super ValnoToHashEntity>) c));
+            ValnoToHashEntity hash = Coroutines.<ValnoToHashEntity>await(c -> achievementDao.getGameHash(gameHash, (Continuation<? super ValnoToHashEntity>) c));
             if (hash == null) {
                 List<ValnoToHashEntity> library = new ArrayList<>();
                 for (Map.Entry<String, Long> entry : achievementsApi.getGameHashLibrary().entrySet()) {
                     library.add(new ValnoToHashEntity(entry.getKey(), entry.getValue()));
                 }
                 dao(c -> achievementDao.replaceGameHashes(library, c));
-                hash = Coroutines.<ValnoToHashEntity>await(c -> achievementDao.getGameHash(gameHash, (d_2<? super ValnoToHashEntity>) c));
+                hash = Coroutines.<ValnoToHashEntity>await(c -> achievementDao.getGameHash(gameHash, (Continuation<? super ValnoToHashEntity>) c));
                 if (hash == null) {
                     return AchievementsResult.failure(new GameNotFoundException(gameHash));
                 }
             }
             long gameId = hash.getGameId();
-            ValnoToSetMetadata metadata = Coroutines.<ValnoToSetMetadata>await(c -> achievementDao.getGameSetMetadata(gameId, (d_2<? super ValnoToSetMetadata>) c));
+            ValnoToSetMetadata metadata = Coroutines.<ValnoToSetMetadata>await(c -> achievementDao.getGameSetMetadata(gameId, (Continuation<? super ValnoToSetMetadata>) c));
             if (metadata == null) {
                 metadata = new ValnoToSetMetadata(gameId, null, null, null);
             }
@@ -100,11 +99,11 @@ public final class RetroAchievementsRepository {
                 storeMetadata(metadata.copy(gameId, metadata.getLastAchievementSetUpdated(), now, now));
             }
             List<Achievement> achievements = new ArrayList<>(Coroutines.<List<Achievement>>await(c -> achievementDao.getAchievementsForGame(gameId,
-                    (d_2<? super List<Achievement>>) c)));
+                    (Continuation<? super List<Achievement>>) c)));
             achievements.sort(Comparator.comparingInt(Achievement::getDisplayOrder));
             Set<Long> unlocked = new HashSet<>();
             for (UserAchievement userAchievement : Coroutines.<List<UserAchievement>>await(c -> achievementDao.getUnlockedUserAchievements(gameId,
-                    forHardcoreMode, (d_2<? super List<UserAchievement>>) c))) {
+                    forHardcoreMode, (Continuation<? super List<UserAchievement>>) c))) {
                 unlocked.add(userAchievement.getAchievementId());
             }
             List<RAUserAchievement> result = new ArrayList<>(achievements.size());
@@ -126,7 +125,7 @@ public final class RetroAchievementsRepository {
             return false;
         }
         boolean allSubmitted = true;
-        List<PendingAward> pendingAwards = Coroutines.await(c -> achievementDao.getPendingAwards((d_2<? super List<PendingAward>>) c));
+        List<PendingAward> pendingAwards = Coroutines.await(c -> achievementDao.getPendingAwards((Continuation<? super List<PendingAward>>) c));
         for (PendingAward award : pendingAwards) {
             try {
                 achievementsApi.awardAchievement(award.getAchievementId(), award.getForHardcoreMode());
@@ -147,8 +146,8 @@ public final class RetroAchievementsRepository {
 
     /** Runs a DAO write to its end. */
     @SuppressWarnings("unchecked")
-    private static void dao(Function1<d_2<? super K_2>, Object> write) {
-        Coroutines.<Object>await(c -> write.invoke((d_2<? super K_2>) c));
+    private static void dao(Function1<Continuation<? super K_2>, Object> write) {
+        Coroutines.<Object>await(c -> write.invoke((Continuation<? super K_2>) c));
     }
 
     /** An achievement with whether the user has unlocked it in the mode it was asked for. */

@@ -9,6 +9,6 @@ public final class f_2 {
     private f_2() {}
 
     @Real("animateContentSize$default")
-    public static androidx.compose.ui.e_2 b(Modifier modifier, FiniteAnimationSpec<?> animationSpec, r5.p_2<?, ?, ?> finishedListener,
+    public static Modifier b(Modifier modifier, FiniteAnimationSpec<?> animationSpec, r5.p_2<?, ?, ?> finishedListener,
             int mask, Object marker) { throw null; }
 }

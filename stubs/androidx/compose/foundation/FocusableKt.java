@@ -10,7 +10,7 @@ public final class FocusableKt {
     private FocusableKt() {}
 
     @Real("focusable$default")
-    public static androidx.compose.ui.e_2 b(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, int mask,
+    public static Modifier b(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, int mask,
             Object marker) { throw null; }
 
     public static Modifier focusable$default(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, int mask,

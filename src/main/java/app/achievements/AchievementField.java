@@ -1,5 +1,8 @@
 package app.achievements;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 enum AchievementField {
     SHOW_ICON,
     SHOW_TITLE,
@@ -9,9 +12,9 @@ enum AchievementField {
      * Built once from values() at class initialisation; getEntries returns that same object every
      * call.
      */
-    private static final l5.a_2 entries = l5.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static l5.a_2<AchievementField> getEntries() {
+    public static EnumEntries<AchievementField> getEntries() {
         return entries;
     }
 }

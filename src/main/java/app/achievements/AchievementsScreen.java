@@ -1,8 +1,8 @@
 package app.achievements;
 
-import I0.c_2;
+import androidx.compose.ui.Alignment;
 
-import O0.n_2;
+import androidx.compose.ui.geometry.SizeKt;
 
 import P0.h0_2;
 import P0.p0_2;
@@ -10,15 +10,15 @@ import P0.z0_2;
 
 import app.base.StyleIds;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 
-import b0.d_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import d5.K_2;
 
-import e5.r;
+import kotlin.collections.CollectionsKt;
 
 import app.rom.model.AchievementEntry;
 
@@ -30,8 +30,8 @@ import q0.h1_2;
 import q0.n0_2;
 import q0.x0_2;
 
-import r5.a_2;
-import r5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s5.t_2;
 
@@ -43,6 +43,15 @@ import w0.Y0_2;
 import w0.j_2;
 import w0.m_2;
 import w0.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose screen that picks one of three contents from the state: loading, the list, or an error
@@ -51,10 +60,10 @@ import w0.y_2;
 public final class AchievementsScreen {
 
     public static final void achievementsScreen(
-            e_2 modifier,
+            Modifier modifier,
             AchievementsUiState state,
-            l_2<? super Achievement, K_2> onViewAchievement,
-            a_2<K_2> onRetry,
+            Function1<? super Achievement, K_2> onViewAchievement,
+            Function0<K_2> onRetry,
             m_2 parentComposer,
             int changed) {
 
@@ -88,19 +97,19 @@ public final class AchievementsScreen {
         if ((dirty & 0x16DB) == 1170 && composer.u()) {
             composer.C();
         } else {
-            e_2 fillModifier = androidx.compose.foundation.layout.s_2.e(modifier, 0.0f, 1, null);
+            Modifier fillModifier = androidx.compose.foundation.layout.s_2.e(modifier, 0.0f, 1, null);
 
-            c_2.a_2 bias = c_2.a;
-            f1.K_2 boxPolicy = f_2.h(bias.o(), false);
+            Alignment.Companion bias = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bias.getTopStart(), false);
 
             int restartKey = j_2.a(composer, 0);
             y_2 parentLocals = composer.G();
 
-            e_2 resolvedModifier =
-                    androidx.compose.ui.c_2.f(composer, fillModifier);
+            Modifier resolvedModifier =
+                    ComposedModifierKt.materializeModifier(composer, fillModifier);
 
             h1.g_2.a_2 node = h1.g_2.i;
-            a_2<h1.g_2> factory = node.a();
+            Function0<h1.g_2> factory = node.a();
 
             if (composer.x() == null) {
                 j_2.c();
@@ -130,15 +139,15 @@ public final class AchievementsScreen {
 
             E1_2.c(nodeComposer, resolvedModifier, node.f());
 
-            d_2 boxScope = h_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // Each branch opens with U(key) and closes with K(). When adding a state, keep the
             // keys distinct and the pairs matched.
             if (t_2.a(state, AchievementsUiState.Loading.INSTANCE)) {
                 composer.U(-1516054729);
 
-                e_2 loadingModifier =
-                        boxScope.a(e_2.a_5, bias.e());
+                Modifier loadingModifier =
+                        boxScope.align(Modifier.Companion, bias.getCenter());
 
                 long foregroundColor =
                         n0_2.a.a(composer, n0_2.b).l();
@@ -161,10 +170,10 @@ public final class AchievementsScreen {
                 composer.U(-1515800188);
 
                 // The 640 bound is shared with the error branch, so change both together.
-                e_2 boxModifier =
-                        boxScope.a(
-                                androidx.compose.foundation.layout.s_2.t(e_2.a_5, 0.0f, A1.h_2.f(640), 1, null),
-                                bias.e()
+                Modifier boxModifier =
+                        boxScope.align(
+                                androidx.compose.foundation.layout.s_2.t(Modifier.Companion, 0.0f, A1.h_2.f(640), 1, null),
+                                bias.getCenter()
                         );
 
                 // (dirty & 0x380) carries onViewAchievement's slot across unchanged, because it is
@@ -186,13 +195,13 @@ public final class AchievementsScreen {
 
                 composer.U(-1515352827);
 
-                e_2 errorModifier =
-                        boxScope.a(
+                Modifier errorModifier =
+                        boxScope.align(
                                 androidx.compose.foundation.layout.p_2.i(
-                                        androidx.compose.foundation.layout.s_2.t(e_2.a_5, 0.0f, A1.h_2.f(640), 1, null),
+                                        androidx.compose.foundation.layout.s_2.t(Modifier.Companion, 0.0f, A1.h_2.f(640), 1, null),
                                         A1.h_2.f(32)
                                 ),
-                                bias.e()
+                                bias.getCenter()
                         );
 
                 // onRetry's slot moves from 0x1C00 down to 0x70 (a shift of 6), matching its
@@ -213,7 +222,7 @@ public final class AchievementsScreen {
                 // its own branch.
                 composer.U(-1850021589);
                 composer.K();
-                throw new d5.q_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             composer.R();
@@ -239,10 +248,10 @@ public final class AchievementsScreen {
      * before M0_2.a.
      */
     private static final K_2 achievementsScreenUpdate(
-            e_2 modifier,
+            Modifier modifier,
             AchievementsUiState state,
-            l_2 onViewAchievement,
-            a_2 onRetry,
+            Function1 onViewAchievement,
+            Function0 onRetry,
             int changed,
             m_2 composer,
             int i) {
@@ -269,15 +278,15 @@ public final class AchievementsScreen {
      * replay.
      */
     private static final void achievementsList(
-            e_2 modifier,
+            Modifier modifier,
             List<AchievementEntry> achievements,
-            l_2<? super Achievement, K_2> onViewAchievement,
+            Function1<? super Achievement, K_2> onViewAchievement,
             m_2 parentComposer,
             int changed) {
 
         m_2 composer = parentComposer.r(219843574);
 
-        e_2 drawModifier =
+        Modifier drawModifier =
                 androidx.compose.ui.draw.b_2.c(modifier, cacheScope -> drawFadeWithCache(cacheScope));
 
         c0.b_2.a(
@@ -313,7 +322,7 @@ public final class AchievementsScreen {
     }
 
     // Builds the gradient brushes that fade out the list's top and bottom edges.
-    private static final M0.i_2 drawFadeWithCache(M0.d_2 cacheScope) {
+    private static final DrawResult drawFadeWithCache(M0.d_2 cacheScope) {
         t_2.e(cacheScope, "$this$drawWithCache");
 
         // The fade height is 56 dp converted to pixels; at density 2.75 that is 154 px.
@@ -324,7 +333,7 @@ public final class AchievementsScreen {
 
         p0_2 top = p0_2.a_2.c(
                 gradientCompanion,
-                r.p(new z0_2[] {
+                CollectionsKt.listOf(new z0_2[] {
                         z0_2.h(z0_2.l(z0_2.b.g(), 0f, 0f, 0f, 0f, 14, null)),
                         z0_2.h(z0_2.b.g())
                 }),
@@ -339,7 +348,7 @@ public final class AchievementsScreen {
         // 2 it covers 888 to 1000. Under 2 × fadeHeightPx of height, the two bands overlap.
         p0_2 bottom = p0_2.a_2.c(
                 gradientCompanion,
-                r.p(new z0_2[] {
+                CollectionsKt.listOf(new z0_2[] {
                         z0_2.h(z0_2.b.g()),
                         z0_2.h(z0_2.l(z0_2.b.g(), 0f, 0f, 0f, 0f, 14, null))
                 }),
@@ -372,7 +381,7 @@ public final class AchievementsScreen {
                 contentScope,
                 top,
                 0L,
-                n_2.a(
+                SizeKt.Size(
                         O0.m_2.i(contentScope.k()),
                         fadeHeight
                 ),
@@ -388,11 +397,11 @@ public final class AchievementsScreen {
         R0.f_2.O0(
                 contentScope,
                 bottom,
-                O0.h_2.a(
+                OffsetKt.Offset(
                         0f,
                         O0.m_2.g(contentScope.k()) - fadeHeight
                 ),
-                n_2.a(
+                SizeKt.Size(
                         O0.m_2.i(contentScope.k()),
                         fadeHeight
                 ),
@@ -409,7 +418,7 @@ public final class AchievementsScreen {
 
     private static final K_2 achievementsListContent(
             List achievements,
-            l_2 onViewAchievement,
+            Function1 onViewAchievement,
             c0.y_2 lazyScope) {
 
         t_2.e(achievements, "$achievements");
@@ -422,7 +431,7 @@ public final class AchievementsScreen {
                 achievements.size(),
                 null,
                 new ItemKeyLambda(ItemKeyNull.INSTANCE, achievements),
-                (r5.r) E0.c_2.b(
+                (Function4) E0.c_2.b(
                         -632812321,
                         true,
                         new ItemContentLambda(achievements, onViewAchievement)
@@ -433,9 +442,9 @@ public final class AchievementsScreen {
     }
 
     private static final K_2 achievementsListUpdate(
-            e_2 modifier,
+            Modifier modifier,
             List achievements,
-            l_2 onViewAchievement,
+            Function1 onViewAchievement,
             int changed,
             m_2 composer,
             int i) {
@@ -456,8 +465,8 @@ public final class AchievementsScreen {
     }
 
     private static final void errorContent(
-            e_2 modifier,
-            a_2<K_2> onRetry,
+            Modifier modifier,
+            Function0<K_2> onRetry,
             m_2 parentComposer,
             int changed) {
 
@@ -477,21 +486,21 @@ public final class AchievementsScreen {
             composer.C();
         } else {
 
-            f1.K_2 boxPolicy =
-                    b0.h_2.a(
+            MeasurePolicy boxPolicy =
+                    ColumnKt.columnMeasurePolicy(
                             b0.c_2.a.m(A1.h_2.f(16)),
-                            c_2.a.g(),
+                            Alignment.Companion.getCenterHorizontally(),
                             composer,
                             54
                     );
 
             int restartKey = j_2.a(composer, 0);
             y_2 parentLocals = composer.G();
-            e_2 resolvedModifier =
-                    androidx.compose.ui.c_2.f(composer, modifier);
+            Modifier resolvedModifier =
+                    ComposedModifierKt.materializeModifier(composer, modifier);
 
             h1.g_2.a_2 node = h1.g_2.i;
-            a_2<h1.g_2> factory = node.a();
+            Function0<h1.g_2> factory = node.a();
 
             if (composer.x() == null) {
                 j_2.c();
@@ -517,10 +526,10 @@ public final class AchievementsScreen {
 
             E1_2.c(nodeComposer, resolvedModifier, node.f());
 
-            b0.k_2 columnScope = b0.k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             h1_2.b(
-                    k1.g_2.b(StyleIds.errorMessage, composer, 0),
+                    StringResources_androidKt.stringResource(StyleIds.errorMessage, composer, 0),
                     null,
                     0L,
                     0L,
@@ -577,8 +586,8 @@ public final class AchievementsScreen {
     }
 
     private static final K_2 errorContentUpdate(
-            e_2 modifier,
-            a_2 onRetry,
+            Modifier modifier,
+            Function0 onRetry,
             int changed,
             m_2 composer,
             int i) {

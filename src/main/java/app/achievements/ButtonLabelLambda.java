@@ -8,7 +8,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -31,7 +31,7 @@ final class ButtonLabelLambda implements r5.q_2 {
 
         // Locale.ROOT keeps the casing independent of device language; under Turkish rules, for
         // example, "i" would become "İ".
-        String text = g_2.b(
+        String text = StringResources_androidKt.stringResource(
                 StyleIds.retryLabel,
                 composer,
                 0

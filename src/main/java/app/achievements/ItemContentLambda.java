@@ -2,9 +2,9 @@ package app.achievements;
 
 import app.rom.screen.AchievementItems;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import c0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import d5.K_2;
 
@@ -12,18 +12,18 @@ import app.rom.model.AchievementEntry;
 
 import java.util.List;
 
-import r5.l_2;
-import r5.r;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import s5.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.m_2;
 
-public final class ItemContentLambda extends u_2 implements r {
+public final class ItemContentLambda extends Lambda implements Function4 {
     final List achievements;
-    final l_2 onViewAchievement;
+    final Function1 onViewAchievement;
 
-    public ItemContentLambda(List achievements, l_2 onViewAchievement) {
+    public ItemContentLambda(List achievements, Function1 onViewAchievement) {
         super(4);
         this.achievements = achievements;
         this.onViewAchievement = onViewAchievement;
@@ -33,7 +33,7 @@ public final class ItemContentLambda extends u_2 implements r {
      * Slot 6 holds the item scope and slot 48 the index. 147 = 0x3+0x10+0x80, and the body is
      * skipped only when the result is 146 (2+16+128) and u() returns true.
      */
-    public final void invokeItem(c_2 $this$item, int it, m_2 $composer, int $changed) {
+    public final void invokeItem(LazyItemScope $this$item, int it, m_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.T($this$item) ? 4 : 2);
@@ -57,7 +57,7 @@ public final class ItemContentLambda extends u_2 implements r {
         AchievementEntry achievement = (AchievementEntry) achievements.get(it);
         $composer.U(2112912658);
         AchievementItems.achievementItem(
-                androidx.compose.foundation.layout.s_2.g(e_2.a_5, 0.0f, 1, null),
+                androidx.compose.foundation.layout.s_2.g(Modifier.Companion, 0.0f, 1, null),
                 achievement,
                 new ItemClickAction(onViewAchievement, achievement),
                 $composer,
@@ -71,9 +71,9 @@ public final class ItemContentLambda extends u_2 implements r {
     }
 
     @Override
-    public Object n(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         invokeItem(
-                (c_2) o,
+                (LazyItemScope) o,
                 ((Number) o1).intValue(),
                 (m_2) o2,
                 ((Number) o3).intValue()

@@ -1,13 +1,13 @@
 package app.achievements;
 
-import r5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import s5.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null whatever the argument.
  */
-public final class ItemKeyNull extends u_2 implements l_2 {
+public final class ItemKeyNull extends Lambda implements Function1 {
     public static final ItemKeyNull INSTANCE = new ItemKeyNull();
 
     public ItemKeyNull() {
@@ -15,7 +15,7 @@ public final class ItemKeyNull extends u_2 implements l_2 {
     }
 
     @Override
-    public final Void k(Object it) {
+    public final Void invoke(Object it) {
         return null;
     }
 }

@@ -244,6 +244,7 @@ import app.screenshot.ScreenshotManager;
 import utils.ThumbnailLoader;
 
 import app.vibration.VibrationController;
+import coil.ImageLoader;
 
 /**
  * Dependency graph for the app: one application-level component, plus the retained, activity,
@@ -348,7 +349,7 @@ public final class AppComponents {
 
     private Provider<FileRepository> fileRepository;
 
-    private Provider<m3.e_2> imageLoader;
+    private Provider<ImageLoader> imageLoader;
 
     private Provider<Picasso> picasso;
 
@@ -449,7 +450,7 @@ public final class AppComponents {
       this.romsRepository = DoubleCheck.provider(new SwitchingProvider<RomsRepository>(appComponent, 15));
       this.uriHelper = DoubleCheck.provider(new SwitchingProvider<UriHelper>(appComponent, 17));
       this.fileRepository = DoubleCheck.provider(new SwitchingProvider<FileRepository>(appComponent, 19));
-      this.imageLoader = DoubleCheck.provider(new SwitchingProvider<m3.e_2>(appComponent, 18));
+      this.imageLoader = DoubleCheck.provider(new SwitchingProvider<ImageLoader>(appComponent, 18));
       this.picasso = DoubleCheck.provider(new SwitchingProvider<Picasso>(appComponent, 20));
       this.permissionRequester = DoubleCheck.provider(new SwitchingProvider<PermissionRequester>(appComponent, 21));
       this.densityScaler = DoubleCheck.provider(new SwitchingProvider<DensityScaler>(appComponent, 22));
@@ -573,7 +574,7 @@ public final class AppComponents {
      * retained-scope instances, and all of them share this component's singletons.
      */
     @Override
-    public app.base.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilder(appComponent);
     }
 
@@ -838,7 +839,7 @@ public final class AppComponents {
      * component's instances.
      */
     @Override
-    public app.base.ActivityComponentBuilder activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(appComponent, activityRetainedComponent);
     }
 
@@ -1183,7 +1184,7 @@ public final class AppComponents {
     }
 
     @Override
-    public app.base.ViewComponentBuilder viewComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewComponentBuilder(appComponent, activityRetainedComponent, activityComponent);
     }
 
@@ -1196,7 +1197,7 @@ public final class AppComponents {
     }
 
     @Override
-    public app.base.FragmentComponentBuilder fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(appComponent, activityRetainedComponent, activityComponent);
     }
 
@@ -1400,7 +1401,7 @@ public final class AppComponents {
      * component and all of its parents.
      */
     @Override
-    public app.base.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentComponentBuilder(appComponent, activityRetainedComponent, activityComponent, fragmentComponent);
     }
 
@@ -1449,7 +1450,7 @@ public final class AppComponents {
   /**
    * Both the SavedStateHandle and the ViewModelLifecycle must be set before build.
    */
-  private static final class ViewModelComponentBuilder implements app.base.ViewModelComponentBuilder {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1492,7 +1493,7 @@ public final class AppComponents {
     }
   }
 
-  private static final class ViewComponentBuilder implements app.base.ViewComponentBuilder {
+  private static final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1528,7 +1529,7 @@ public final class AppComponents {
     }
   }
 
-  private static final class ViewWithFragmentComponentBuilder implements app.base.ViewWithFragmentComponentBuilder {
+  private static final class ViewWithFragmentComponentBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1567,7 +1568,7 @@ public final class AppComponents {
     }
   }
 
-  private static final class FragmentComponentBuilder implements app.base.FragmentComponentBuilder {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1603,7 +1604,7 @@ public final class AppComponents {
     }
   }
 
-  private static final class ActivityComponentBuilder implements app.base.ActivityComponentBuilder {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1635,7 +1636,7 @@ public final class AppComponents {
     }
   }
 
-  private static final class ActivityRetainedComponentBuilder implements app.base.ActivityRetainedComponentBuilder {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private SavedStateHandleHolder savedStateHandleHolder;

@@ -1,13 +1,16 @@
 package app.base;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Implementing MelonDSApplicationInjector lets InjectedApplication cast its component to that
  * type.
  */
 public abstract class EmulatorContractBase implements
-        t4.a_2.a_3,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         x4.b_2.b_3,
-        A4.a_2,
+        GeneratedComponent,
         MelonDSApplicationInjector,
         p6.a_2 {
 }

@@ -15,6 +15,10 @@ import me.magnum.melonds.ui.settings.fragments.RomsPreferencesFragment_Generated
 import me.magnum.melonds.ui.settings.fragments.SaveFilesPreferencesFragment_GeneratedInjector;
 import me.magnum.melonds.ui.settings.fragments.SystemPreferencesFragment_GeneratedInjector;
 import me.magnum.melonds.ui.settings.fragments.VideoPreferencesFragment_GeneratedInjector;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * No members of its own. Besides fragment injectors it also lists RomListActivityInjector and
@@ -22,10 +26,10 @@ import me.magnum.melonds.ui.settings.fragments.VideoPreferencesFragment_Generate
  * here drops that duty from every subclass at once.
  */
 public abstract class FragmentInjectorBase
-        implements s4.c_2,
-        w4.a_2.b_2,
-        x4.h_2.c_2,
-        A4.a_2,
+        implements FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        GeneratedComponent,
         LayoutEditorFragmentInjector,
         SettingsFragmentInjector,
         MiscFragmentInjector,

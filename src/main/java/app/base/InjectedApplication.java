@@ -4,11 +4,13 @@ import android.app.Application;
 
 import me.magnum.melonds.MelonDSApplication;
 
-import x4.d_2;
-import x4.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectedApplication extends Application implements A4.c_2 {
-    private final d_2 componentManager = new d_2(new e_2() {
+public abstract class InjectedApplication extends Application implements GeneratedComponentManagerHolder {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return AppComponents.newBuilder()
@@ -19,7 +21,7 @@ public abstract class InjectedApplication extends Application implements A4.c_2 
 
     private boolean initialized = false;
 
-    public final d_2 componentManager() {
+    public final ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
@@ -30,14 +32,14 @@ public abstract class InjectedApplication extends Application implements A4.c_2 
             initialized = true;
             // Throws ClassCastException unless the built component implements
             // MelonDSApplicationInjector.
-            MelonDSApplicationInjector injector = (MelonDSApplicationInjector) e();
-            injector.inject((MelonDSApplication) A4.e_2.a(this));
+            MelonDSApplicationInjector injector = (MelonDSApplicationInjector) generatedComponent();
+            injector.inject((MelonDSApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
-        return componentManager().e();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,9 +1,12 @@
 package app.base;
 
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * No members; subclasses must implement both listed interfaces.
  */
 public abstract class InputContractBase implements
-        s4.f_2,
-        A4.a_2 {
+        ViewWithFragmentComponent,
+        GeneratedComponent {
 }

@@ -1,11 +1,15 @@
 package app.base;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds no members; it only groups the interfaces listed for subclasses.
  */
 public abstract class SharedContractBase
-        implements s4.b_2,
-        x4.a_2.a_3,
+        implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         x4.b_2.d_2,
-        A4.a_2 {
+        GeneratedComponent {
 }

@@ -12,6 +12,11 @@ import me.magnum.melonds.ui.romdetails.RomDetailsActivityInjector;
 import me.magnum.melonds.ui.romlist.RomListFragmentInjector;
 import me.magnum.melonds.ui.settings.SettingsActivityInjector;
 import me.magnum.melonds.ui.shortcutsetup.ShortcutSetupActivityInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Carries no members and only gathers interfaces. A class extending it must implement the inject
@@ -19,11 +24,11 @@ import me.magnum.melonds.ui.shortcutsetup.ShortcutSetupActivityInjector;
  * class.
  */
 public abstract class UiContractBase
-        implements s4.a_2,
-        w4.a_2.a_3,
-        x4.f_2.a_2,
-        x4.h_2.b_2,
-        A4.a_2,
+        implements ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
+        GeneratedComponent,
         BackgroundsActivityInjector,
         CheatsActivityInjector,
         DsiWareManagerActivityInjector,

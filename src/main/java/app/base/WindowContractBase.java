@@ -1,10 +1,14 @@
 package app.base;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * No members; subclasses take on the three listed interfaces' obligations.
  */
 public abstract class WindowContractBase implements
-        s4.e_2,
-        w4.c_2.c_3,
-        A4.a_2 {
+        ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        GeneratedComponent {
 }

@@ -1,16 +1,17 @@
 package app.camera;
 
-import app.image.FrameInfo;
+import androidx.camera.core.ImageInfo;
 
-import androidx.camera.core.impl.q_2;
-import androidx.camera.core.impl.s_2;
-import androidx.camera.core.impl.u_2;
-import androidx.camera.core.impl.w_2;
-import androidx.camera.core.impl.x_2;
-import androidx.camera.core.n_2;
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AfState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AwbState;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.CameraCaptureResults;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.internal.utils.RingBuffer.OnRemoveCallback;
 
-public final class FocusConvergedAction extends ItemQueue<n_2> {
-    public FocusConvergedAction(int capacity, DiscardCallback<n_2> discardCallback) {
+public final class FocusConvergedAction extends ItemQueue<ImageProxy> {
+    public FocusConvergedAction(int capacity, OnRemoveCallback<ImageProxy> discardCallback) {
         super(capacity, discardCallback);
     }
 
@@ -18,16 +19,16 @@ public final class FocusConvergedAction extends ItemQueue<n_2> {
      * All three must hold: the first state is LOCKED_FOCUSED or PASSIVE_FOCUSED, and the other two
      * are CONVERGED.
      */
-    private boolean isFocusConverged(FrameInfo info) {
-        w_2 completed = x_2.a(info);
-        if (completed.k() != s_2.LOCKED_FOCUSED &&
-                completed.k() != s_2.PASSIVE_FOCUSED) {
+    private boolean isFocusConverged(ImageInfo info) {
+        CameraCaptureResult completed = CameraCaptureResults.retrieveCameraCaptureResult(info);
+        if (completed.getAfState() != AfState.LOCKED_FOCUSED &&
+                completed.getAfState() != AfState.PASSIVE_FOCUSED) {
             return false;
         }
-        if (completed.h() != q_2.CONVERGED) {
+        if (completed.getAeState() != AeState.CONVERGED) {
             return false;
         }
-        if (completed.d() != u_2.CONVERGED) {
+        if (completed.getAwbState() != AwbState.CONVERGED) {
             return false;
         }
         return true;
@@ -36,11 +37,11 @@ public final class FocusConvergedAction extends ItemQueue<n_2> {
     /**
      * A result that fails the check goes to the discard callback and is never queued.
      */
-    public void onResult(n_2 value) {
-        if (isFocusConverged(value.o0())) {
+    public void onResult(ImageProxy value) {
+        if (isFocusConverged(value.getImageInfo())) {
             super.add(value);
         } else {
-            discardCallback.onDiscard(value);
+            discardCallback.onRemove(value);
         }
     }
 }

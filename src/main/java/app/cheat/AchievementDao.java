@@ -1,14 +1,14 @@
 package app.cheat;
 
-import F2.A_2;
-import F2.i_2;
-import F2.j_2;
-import F2.s_2;
-import F2.v_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import H2.a_2;
-import H2.b_2;
-import K2.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityUpsertionAdapter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for achievement data. Single writes run through CoroutinesRoom.execute with
@@ -44,25 +46,25 @@ public final class AchievementDao extends BaseAchievementDao {
      * toInstant. Changing the converter changes how existing rows are interpreted.
      */
     private final DateConverter __dateConverter = new DateConverter();
-    private final s_2 __db;
-    private final j_2<ValnoToSetMetadata> __insertAdapterOfValnoToSetMetadata;
-    private final j_2<Achievement> __insertAdapterOfAchievement;
-    private final j_2<UserAchievement> __insertAdapterOfUserAchievement;
-    private final j_2<PendingAward> __insertAdapterOfPendingAward;
-    private final j_2<ValnoToHashEntity> __insertAdapterOfValnoToHashEntity;
-    private final i_2<PendingAward> __deleteAdapterOfPendingAward;
-    private final A_2 __preparedStmtOfResetUserDataUpdates;
-    private final A_2 __preparedStmtOfDeleteAchievementsForGame;
-    private final A_2 __preparedStmtOfDeleteUserAchievementsForGame;
-    private final A_2 __preparedStmtOfDeleteAllUserAchievements;
-    private final A_2 __preparedStmtOfDeleteAllPendingAwards;
-    private final A_2 __preparedStmtOfDeleteAllGameHashes;
-    private final F2.k_2<ValnoToEntity> __upsertAdapterOfValnoToEntity;
-    public AchievementDao(s_2 db) {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<ValnoToSetMetadata> __insertAdapterOfValnoToSetMetadata;
+    private final EntityInsertionAdapter<Achievement> __insertAdapterOfAchievement;
+    private final EntityInsertionAdapter<UserAchievement> __insertAdapterOfUserAchievement;
+    private final EntityInsertionAdapter<PendingAward> __insertAdapterOfPendingAward;
+    private final EntityInsertionAdapter<ValnoToHashEntity> __insertAdapterOfValnoToHashEntity;
+    private final EntityDeletionOrUpdateAdapter<PendingAward> __deleteAdapterOfPendingAward;
+    private final SharedSQLiteStatement __preparedStmtOfResetUserDataUpdates;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAchievementsForGame;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteUserAchievementsForGame;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllUserAchievements;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllPendingAwards;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllGameHashes;
+    private final EntityUpsertionAdapter<ValnoToEntity> __upsertAdapterOfValnoToEntity;
+    public AchievementDao(RoomDatabase db) {
         this.__db = db;
-        this.__insertAdapterOfValnoToSetMetadata = new j_2<ValnoToSetMetadata>(db) {
+        this.__insertAdapterOfValnoToSetMetadata = new EntityInsertionAdapter<ValnoToSetMetadata>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // OR REPLACE drops any row that conflicts on a unique key and inserts the new one.
                 // Writing metadata again for a game overwrites all four columns, including any
                 // timestamp passed as null.
@@ -70,95 +72,95 @@ public final class AchievementDao extends BaseAchievementDao {
             }
 
             @Override
-            protected void i(final k_2 statement, final ValnoToSetMetadata entity) {
+            protected void bind(final SupportSQLiteStatement statement, final ValnoToSetMetadata entity) {
                 // Parameter indexes start at 1 and follow the column list in the SQL above. Adding
                 // or reordering a column means renumbering every bind in this method.
-                statement.Q(1, entity.getGameId());
+                statement.bindLong(1, entity.getGameId());
                 // Each Instant passes through the converter first. A null result takes the
                 // separate branch, so an unknown time stays distinct from a real one and reads
                 // back as a null Instant.
                 final Long _tmp = __dateConverter.fromInstant(entity.getLastAchievementSetUpdated());
                 if (_tmp == null) {
-                    statement.z0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Q(2, _tmp);
+                    statement.bindLong(2, _tmp);
                 }
                 // The softcore timestamp goes into last_user_data_updated, a column without
                 // "softcore" in its name. getGameSetMetadata reads the same column back into the
                 // softcore field, so both sides must change together.
                 final Long _tmp_1 = __dateConverter.fromInstant(entity.getLastSoftcoreUserDataUpdated());
                 if (_tmp_1 == null) {
-                    statement.z0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Q(3, _tmp_1);
+                    statement.bindLong(3, _tmp_1);
                 }
                 final Long _tmp_2 = __dateConverter.fromInstant(entity.getLastHardcoreUserDataUpdated());
                 if (_tmp_2 == null) {
-                    statement.z0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.Q(4, _tmp_2);
+                    statement.bindLong(4, _tmp_2);
                 }
             }
         };
-        this.__insertAdapterOfAchievement = new j_2<Achievement>(db) {
+        this.__insertAdapterOfAchievement = new EntityInsertionAdapter<Achievement>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The twelve placeholders match the twelve columns in order. OR REPLACE overwrites
                 // the whole stored row for an achievement that is already present.
                 return "INSERT OR REPLACE INTO `ra_achievement` (`id`,`game_id`,`total_awards_casual`,`total_awards_hardcore`,`title`,`description`,`points`,`display_order`,`badge_url_unlocked`,`badge_url_locked`,`memory_address`,`type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(final k_2 statement, final Achievement entity) {
-                statement.Q(1, entity.getId());
-                statement.Q(2, entity.getGameId());
-                statement.Q(3, entity.getTotalAwardsCasual());
-                statement.Q(4, entity.getTotalAwardsHardcore());
+            protected void bind(final SupportSQLiteStatement statement, final Achievement entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getGameId());
+                statement.bindLong(3, entity.getTotalAwardsCasual());
+                statement.bindLong(4, entity.getTotalAwardsHardcore());
                 // These strings have no null branch, unlike rich_presence_patch in ra_game, so the
                 // entity is expected to supply a value for each.
-                statement.u(5, entity.getTitle());
-                statement.u(6, entity.getDescription());
-                statement.Q(7, entity.getPoints());
-                statement.Q(8, entity.getDisplayOrder());
-                statement.u(9, entity.getBadgeUrlUnlocked());
-                statement.u(10, entity.getBadgeUrlLocked());
-                statement.u(11, entity.getMemoryAddress());
-                statement.Q(12, entity.getType());
+                statement.bindString(5, entity.getTitle());
+                statement.bindString(6, entity.getDescription());
+                statement.bindLong(7, entity.getPoints());
+                statement.bindLong(8, entity.getDisplayOrder());
+                statement.bindString(9, entity.getBadgeUrlUnlocked());
+                statement.bindString(10, entity.getBadgeUrlLocked());
+                statement.bindString(11, entity.getMemoryAddress());
+                statement.bindLong(12, entity.getType());
             }
         };
-        this.__insertAdapterOfUserAchievement = new j_2<UserAchievement>(db) {
+        this.__insertAdapterOfUserAchievement = new EntityInsertionAdapter<UserAchievement>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `ra_user_achievement` (`game_id`,`achievement_id`,`is_unlocked`,`is_hardcore`) VALUES (?,?,?,?)";
             }
 
             @Override
-            protected void i(final k_2 statement, final UserAchievement entity) {
-                statement.Q(1, entity.getGameId());
-                statement.Q(2, entity.getAchievementId());
+            protected void bind(final SupportSQLiteStatement statement, final UserAchievement entity) {
+                statement.bindLong(1, entity.getGameId());
+                statement.bindLong(2, entity.getAchievementId());
                 // Booleans are stored as 1 or 0. The reads turn any non-zero value into true, but
                 // getUnlockedUserAchievements compares is_unlocked = 1 exactly, so true must be
                 // stored as 1.
-                statement.Q(3, entity.isUnlocked() ? 1 : 0);
-                statement.Q(4, entity.isHardcore() ? 1 : 0);
+                statement.bindLong(3, entity.isUnlocked() ? 1 : 0);
+                statement.bindLong(4, entity.isHardcore() ? 1 : 0);
             }
         };
-        this.__insertAdapterOfPendingAward = new j_2<PendingAward>(db) {
+        this.__insertAdapterOfPendingAward = new EntityInsertionAdapter<PendingAward>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `ra_pending_achievement_award` (`achievement_id`,`game_id`,`for_hardcore_mode`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void i(final k_2 statement, final PendingAward entity) {
-                statement.Q(1, entity.getAchievementId());
-                statement.Q(2, entity.getGameId());
-                statement.Q(3, entity.getForHardcoreMode() ? 1 : 0);
+            protected void bind(final SupportSQLiteStatement statement, final PendingAward entity) {
+                statement.bindLong(1, entity.getAchievementId());
+                statement.bindLong(2, entity.getGameId());
+                statement.bindLong(3, entity.getForHardcoreMode() ? 1 : 0);
             }
         };
-        this.__insertAdapterOfValnoToHashEntity = new j_2<ValnoToHashEntity>(db) {
+        this.__insertAdapterOfValnoToHashEntity = new EntityInsertionAdapter<ValnoToHashEntity>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // This uses OR ABORT, unlike the other inserts. A hash that already exists makes
                 // the insert throw instead of replacing the stored row, so callers must not pass
                 // one that is already stored.
@@ -166,105 +168,105 @@ public final class AchievementDao extends BaseAchievementDao {
             }
 
             @Override
-            protected void i(final k_2 statement, final ValnoToHashEntity entity) {
-                statement.u(1, entity.getGameHash());
-                statement.Q(2, entity.getGameId());
+            protected void bind(final SupportSQLiteStatement statement, final ValnoToHashEntity entity) {
+                statement.bindString(1, entity.getGameHash());
+                statement.bindLong(2, entity.getGameId());
             }
         };
-        this.__deleteAdapterOfPendingAward = new i_2<PendingAward>(db) {
+        this.__deleteAdapterOfPendingAward = new EntityDeletionOrUpdateAdapter<PendingAward>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The match uses achievement_id and for_hardcore_mode only. The award's game_id is
                 // never bound, so every row with that pair is removed, whatever its game.
                 return "DELETE FROM `ra_pending_achievement_award` WHERE `achievement_id` = ? AND `for_hardcore_mode` = ?";
             }
 
             @Override
-            protected void i(final k_2 statement, final PendingAward entity) {
-                statement.Q(1, entity.getAchievementId());
-                statement.Q(2, entity.getForHardcoreMode() ? 1 : 0);
+            protected void bind(final SupportSQLiteStatement statement, final PendingAward entity) {
+                statement.bindLong(1, entity.getAchievementId());
+                statement.bindLong(2, entity.getForHardcoreMode() ? 1 : 0);
             }
         };
-        this.__preparedStmtOfResetUserDataUpdates = new A_2(db) {
+        this.__preparedStmtOfResetUserDataUpdates = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // This clears both user-data timestamps for every game, not only one.
                 // last_achievement_set_updated keeps its value.
                 return "UPDATE ra_game_set_metadata SET last_user_data_updated = NULL, last_hardcore_user_data_updated = NULL";
             }
         };
-        this.__preparedStmtOfDeleteAchievementsForGame = new A_2(db) {
+        this.__preparedStmtOfDeleteAchievementsForGame = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only this game's achievement rows are removed. The other tables are untouched.
                 return "DELETE FROM ra_achievement WHERE game_id = ?";
             }
         };
-        this.__preparedStmtOfDeleteUserAchievementsForGame = new A_2(db) {
+        this.__preparedStmtOfDeleteUserAchievementsForGame = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only this game's user achievement rows are removed. Pending awards for the game
                 // stay.
                 return "DELETE FROM ra_user_achievement WHERE game_id = ?";
             }
         };
-        this.__preparedStmtOfDeleteAllUserAchievements = new A_2(db) {
+        this.__preparedStmtOfDeleteAllUserAchievements = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM ra_user_achievement";
             }
         };
-        this.__preparedStmtOfDeleteAllPendingAwards = new A_2(db) {
+        this.__preparedStmtOfDeleteAllPendingAwards = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM ra_pending_achievement_award";
             }
         };
-        this.__preparedStmtOfDeleteAllGameHashes = new A_2(db) {
+        this.__preparedStmtOfDeleteAllGameHashes = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM ra_game_hash_library";
             }
         };
         // Inserts the game row, or updates it when a row with the same game_id already exists.
-        this.__upsertAdapterOfValnoToEntity = new F2.k_2<ValnoToEntity>(new j_2<ValnoToEntity>(db) {
+        this.__upsertAdapterOfValnoToEntity = new EntityUpsertionAdapter<ValnoToEntity>(new EntityInsertionAdapter<ValnoToEntity>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // This is a plain INSERT with no conflict clause, so a duplicate game_id is not
                 // replaced here. The UPDATE below is paired with it in the same adapter.
                 return "INSERT INTO `ra_game` (`game_id`,`rich_presence_patch`,`icon`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void i(final k_2 statement, final ValnoToEntity entity) {
-                statement.Q(1, entity.getGameId());
+            protected void bind(final SupportSQLiteStatement statement, final ValnoToEntity entity) {
+                statement.bindLong(1, entity.getGameId());
                 // rich_presence_patch may be absent and has its own branch. icon has no such
                 // branch.
                 if (entity.getRichPresencePatch() == null) {
-                    statement.z0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.u(2, entity.getRichPresencePatch());
+                    statement.bindString(2, entity.getRichPresencePatch());
                 }
-                statement.u(3, entity.getIcon());
+                statement.bindString(3, entity.getIcon());
             }
-        }, new i_2<ValnoToEntity>(db) {
+        }, new EntityDeletionOrUpdateAdapter<ValnoToEntity>(db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The UPDATE sets game_id to the value it matches in the WHERE clause. Both come
                 // from the same getter, so a row's key never changes here.
                 return "UPDATE `ra_game` SET `game_id` = ?,`rich_presence_patch` = ?,`icon` = ? WHERE `game_id` = ?";
             }
 
             @Override
-            protected void i(final k_2 statement, final ValnoToEntity entity) {
-                statement.Q(1, entity.getGameId());
+            protected void bind(final SupportSQLiteStatement statement, final ValnoToEntity entity) {
+                statement.bindLong(1, entity.getGameId());
                 if (entity.getRichPresencePatch() == null) {
-                    statement.z0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.u(2, entity.getRichPresencePatch());
+                    statement.bindString(2, entity.getRichPresencePatch());
                 }
-                statement.u(3, entity.getIcon());
-                statement.Q(4, entity.getGameId());
+                statement.bindString(3, entity.getIcon());
+                statement.bindLong(4, entity.getGameId());
             }
         });
     }
@@ -277,7 +279,7 @@ public final class AchievementDao extends BaseAchievementDao {
     }
     @Override
     public Object insertGameSetMetadata(final ValnoToSetMetadata metadata,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
 
         // true is the inTransaction flag of CoroutinesRoom.execute. The read methods pass false
         // instead.
@@ -286,13 +288,13 @@ public final class AchievementDao extends BaseAchievementDao {
                 // If the insert throws, the call after it in the try block is skipped, but the
                 // finally call runs on every path. All the single-statement writes below follow
                 // this order.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertAdapterOfValnoToSetMetadata.k(metadata);
-                    __db.E();
+                    __insertAdapterOfValnoToSetMetadata.insert(metadata);
+                    __db.setTransactionSuccessful();
                     return K_2.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         },$completion);
@@ -300,7 +302,7 @@ public final class AchievementDao extends BaseAchievementDao {
     // Runs the base implementation inside a single transaction.
     @Override
     public Object replaceUserAchievements(final long gameId, final List<UserAchievement> userAchievements,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         // Inside withTransaction, DAO calls made by the base implementation join this same
         // transaction.
         return RoomDatabaseKt.withTransaction(__db, __cont -> super.replaceUserAchievements(gameId, userAchievements, __cont),$completion);
@@ -308,16 +310,16 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object insertPendingAward(final PendingAward pendingAward,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertAdapterOfPendingAward.k(pendingAward);
-                    __db.E();
+                    __insertAdapterOfPendingAward.insert(pendingAward);
+                    __db.setTransactionSuccessful();
                     return K_2.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         },$completion);
@@ -325,88 +327,88 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object insertUserAchievement(final UserAchievement userAchievement,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertAdapterOfUserAchievement.k(userAchievement);
-                    __db.E();
+                    __insertAdapterOfUserAchievement.insert(userAchievement);
+                    __db.setTransactionSuccessful();
                     return K_2.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         },$completion);
     }
 
     @Override
-    protected  Object resetUserDataUpdates(final i5.d_2<? super K_2> $completion) {
+    protected  Object resetUserDataUpdates(final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
                 // The object from b() is obtained before the try and is passed back to h in the
                 // outer finally. That happens whether the update succeeds or throws.
-                final k_2 _stmt = __preparedStmtOfResetUserDataUpdates.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfResetUserDataUpdates.acquire();
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.y();
-                        __db.E();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return K_2.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfResetUserDataUpdates.h(_stmt);
+                    __preparedStmtOfResetUserDataUpdates.release(_stmt);
                 }
             }
         },$completion);
     }
 
     @Override
-    public  Object clearAllData(final i5.d_2<? super K_2> $completion) {
+    public  Object clearAllData(final Continuation<? super K_2> $completion) {
         // Every delete done by the base implementation commits together. An exception in any step
         // rolls back the steps before it.
         return RoomDatabaseKt.withTransaction(__db, __cont -> super.clearAllData(__cont),$completion);
     }
 
     @Override
-    protected Object deleteAllPendingAwards(final i5.d_2<? super K_2> $completion) {
+    protected Object deleteAllPendingAwards(final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                final k_2 _stmt = __preparedStmtOfDeleteAllPendingAwards.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPendingAwards.acquire();
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.y();
-                        __db.E();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return K_2.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteAllPendingAwards.h(_stmt);
+                    __preparedStmtOfDeleteAllPendingAwards.release(_stmt);
                 }
             }
         },$completion);
     }
 
     @Override
-    protected Object deleteAllUserAchievements(final i5.d_2<? super K_2> $completion) {
+    protected Object deleteAllUserAchievements(final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                final k_2 _stmt = __preparedStmtOfDeleteAllUserAchievements.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllUserAchievements.acquire();
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.y();
-                        __db.E();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return K_2.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteAllUserAchievements.h(_stmt);
+                    __preparedStmtOfDeleteAllUserAchievements.release(_stmt);
                 }
             }
         },$completion);
@@ -414,45 +416,45 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     protected Object deleteAchievementsForGame(final long gameId,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                final k_2 _stmt = __preparedStmtOfDeleteAchievementsForGame.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAchievementsForGame.acquire();
                 // gameId is bound before the try block. The outer finally still hands the
                 // statement back if execution fails.
-                _stmt.Q(1, gameId);
+                _stmt.bindLong(1, gameId);
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.y();
-                        __db.E();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return K_2.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteAchievementsForGame.h(_stmt);
+                    __preparedStmtOfDeleteAchievementsForGame.release(_stmt);
                 }
             }
         },$completion);
     }
 
     @Override
-    public Object deleteAllGameHashes(final i5.d_2<? super K_2> $completion) {
+    public Object deleteAllGameHashes(final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                final k_2 _stmt = __preparedStmtOfDeleteAllGameHashes.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllGameHashes.acquire();
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.y();
-                        __db.E();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return K_2.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteAllGameHashes.h(_stmt);
+                    __preparedStmtOfDeleteAllGameHashes.release(_stmt);
                 }
             }
         },$completion);
@@ -460,22 +462,22 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     protected Object deleteUserAchievementsForGame(final long gameId,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                final k_2 _stmt = __preparedStmtOfDeleteUserAchievementsForGame.b();
-                _stmt.Q(1, gameId);
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserAchievementsForGame.acquire();
+                _stmt.bindLong(1, gameId);
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.y();
-                        __db.E();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return K_2.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteUserAchievementsForGame.h(_stmt);
+                    __preparedStmtOfDeleteUserAchievementsForGame.release(_stmt);
                 }
             }
         },$completion);
@@ -483,33 +485,33 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object getAchievementById(final long achievementId,
-            final i5.d_2<? super Achievement> $completion) {
+            final Continuation<? super Achievement> $completion) {
         // The second argument equals the number of ? placeholders, just as getPendingAwards passes
         // 0 and getUnlockedUserAchievements passes 2.
-        final v_2 _statement = v_2.k("SELECT * FROM ra_achievement WHERE id = ?", 1);
-        _statement.Q(1, achievementId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_achievement WHERE id = ?", 1);
+        _statement.bindLong(1, achievementId);
         // The signal is handed to CoroutinesRoom.execute, so cancelling the calling coroutine can
         // cancel the running query.
-        final CancellationSignal _cancellationSignal = b_2.a();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Achievement>() {
             @Override
             public Achievement call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are found by name, so the column order produced by SELECT * does not
                     // matter.
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-                    final int _cursorIndexOfTotalAwardsCasual = a_2.e(_cursor, "total_awards_casual");
-                    final int _cursorIndexOfTotalAwardsHardcore = a_2.e(_cursor, "total_awards_hardcore");
-                    final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-                    final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-                    final int _cursorIndexOfPoints = a_2.e(_cursor, "points");
-                    final int _cursorIndexOfDisplayOrder = a_2.e(_cursor, "display_order");
-                    final int _cursorIndexOfBadgeUrlUnlocked = a_2.e(_cursor, "badge_url_unlocked");
-                    final int _cursorIndexOfBadgeUrlLocked = a_2.e(_cursor, "badge_url_locked");
-                    final int _cursorIndexOfMemoryAddress = a_2.e(_cursor, "memory_address");
-                    final int _cursorIndexOfType = a_2.e(_cursor, "type");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+                    final int _cursorIndexOfTotalAwardsCasual = CursorUtil.getColumnIndexOrThrow(_cursor, "total_awards_casual");
+                    final int _cursorIndexOfTotalAwardsHardcore = CursorUtil.getColumnIndexOrThrow(_cursor, "total_awards_hardcore");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "points");
+                    final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "display_order");
+                    final int _cursorIndexOfBadgeUrlUnlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_url_unlocked");
+                    final int _cursorIndexOfBadgeUrlLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_url_locked");
+                    final int _cursorIndexOfMemoryAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "memory_address");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     final Achievement _result;
                     // Only the first row is read. An id with no row gives null rather than an
                     // exception.
@@ -547,25 +549,25 @@ public final class AchievementDao extends BaseAchievementDao {
                     // The cursor is closed on every path, including when building the entity
                     // throws.
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
     }
 
     @Override
-    public Object getGameById(final long gameId, final i5.d_2<? super ValnoToEntity> $completion) {
-        final v_2 _statement = v_2.k("SELECT * FROM ra_game WHERE game_id = ?", 1);
-        _statement.Q(1, gameId);
-        final CancellationSignal _cancellationSignal = b_2.a();
+    public Object getGameById(final long gameId, final Continuation<? super ValnoToEntity> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_game WHERE game_id = ?", 1);
+        _statement.bindLong(1, gameId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ValnoToEntity>() {
             @Override
             public ValnoToEntity call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-                    final int _cursorIndexOfRichPresencePatch = a_2.e(_cursor, "rich_presence_patch");
-                    final int _cursorIndexOfIcon = a_2.e(_cursor, "icon");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+                    final int _cursorIndexOfRichPresencePatch = CursorUtil.getColumnIndexOrThrow(_cursor, "rich_presence_patch");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
                     final ValnoToEntity _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpGameId;
@@ -587,7 +589,7 @@ public final class AchievementDao extends BaseAchievementDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
@@ -595,27 +597,27 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object getAchievementsForGame(final long gameId,
-            final i5.d_2<? super List<Achievement>> $completion) {
-        final v_2 _statement = v_2.k("SELECT * FROM ra_achievement WHERE game_id = ?", 1);
-        _statement.Q(1, gameId);
-        final CancellationSignal _cancellationSignal = b_2.a();
+            final Continuation<? super List<Achievement>> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_achievement WHERE game_id = ?", 1);
+        _statement.bindLong(1, gameId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Achievement>>() {
             @Override
             public List<Achievement> call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-                    final int _cursorIndexOfTotalAwardsCasual = a_2.e(_cursor, "total_awards_casual");
-                    final int _cursorIndexOfTotalAwardsHardcore = a_2.e(_cursor, "total_awards_hardcore");
-                    final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-                    final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-                    final int _cursorIndexOfPoints = a_2.e(_cursor, "points");
-                    final int _cursorIndexOfDisplayOrder = a_2.e(_cursor, "display_order");
-                    final int _cursorIndexOfBadgeUrlUnlocked = a_2.e(_cursor, "badge_url_unlocked");
-                    final int _cursorIndexOfBadgeUrlLocked = a_2.e(_cursor, "badge_url_locked");
-                    final int _cursorIndexOfMemoryAddress = a_2.e(_cursor, "memory_address");
-                    final int _cursorIndexOfType = a_2.e(_cursor, "type");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+                    final int _cursorIndexOfTotalAwardsCasual = CursorUtil.getColumnIndexOrThrow(_cursor, "total_awards_casual");
+                    final int _cursorIndexOfTotalAwardsHardcore = CursorUtil.getColumnIndexOrThrow(_cursor, "total_awards_hardcore");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "points");
+                    final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "display_order");
+                    final int _cursorIndexOfBadgeUrlUnlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_url_unlocked");
+                    final int _cursorIndexOfBadgeUrlLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_url_locked");
+                    final int _cursorIndexOfMemoryAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "memory_address");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     // The list is sized from the row count. A game with no achievements gets an
                     // empty list, not null.
                     final List<Achievement> _result = new ArrayList<Achievement>(_cursor.getCount());
@@ -651,7 +653,7 @@ public final class AchievementDao extends BaseAchievementDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
@@ -659,17 +661,17 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object getGameHash(final String gameHash,
-            final i5.d_2<? super ValnoToHashEntity> $completion) {
-        final v_2 _statement = v_2.k("SELECT * FROM ra_game_hash_library WHERE game_hash = ?", 1);
-        _statement.u(1, gameHash);
-        final CancellationSignal _cancellationSignal = b_2.a();
+            final Continuation<? super ValnoToHashEntity> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_game_hash_library WHERE game_hash = ?", 1);
+        _statement.bindString(1, gameHash);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ValnoToHashEntity>() {
             @Override
             public ValnoToHashEntity call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfGameHash = a_2.e(_cursor, "game_hash");
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
+                    final int _cursorIndexOfGameHash = CursorUtil.getColumnIndexOrThrow(_cursor, "game_hash");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
                     final ValnoToHashEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpGameHash;
@@ -683,7 +685,7 @@ public final class AchievementDao extends BaseAchievementDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
@@ -691,21 +693,21 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object getGameSetMetadata(final long gameId,
-            final i5.d_2<? super ValnoToSetMetadata> $completion) {
-        final v_2 _statement = v_2.k("SELECT * FROM ra_game_set_metadata WHERE game_id = ?", 1);
-        _statement.Q(1, gameId);
-        final CancellationSignal _cancellationSignal = b_2.a();
+            final Continuation<? super ValnoToSetMetadata> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_game_set_metadata WHERE game_id = ?", 1);
+        _statement.bindLong(1, gameId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ValnoToSetMetadata>() {
             @Override
             public ValnoToSetMetadata call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-                    final int _cursorIndexOfLastAchievementSetUpdated = a_2.e(_cursor, "last_achievement_set_updated");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+                    final int _cursorIndexOfLastAchievementSetUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "last_achievement_set_updated");
                     // last_user_data_updated holds the softcore timestamp and must stay paired
                     // with the softcore field that the insert adapter writes.
-                    final int _cursorIndexOfLastSoftcoreUserDataUpdated = a_2.e(_cursor, "last_user_data_updated");
-                    final int _cursorIndexOfLastHardcoreUserDataUpdated = a_2.e(_cursor, "last_hardcore_user_data_updated");
+                    final int _cursorIndexOfLastSoftcoreUserDataUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "last_user_data_updated");
+                    final int _cursorIndexOfLastHardcoreUserDataUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "last_hardcore_user_data_updated");
                     final ValnoToSetMetadata _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpGameId;
@@ -743,7 +745,7 @@ public final class AchievementDao extends BaseAchievementDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
@@ -751,26 +753,26 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object getUnlockedUserAchievements(final long gameId, final boolean isHardcore,
-            final i5.d_2<? super List<UserAchievement>> $completion) {
+            final Continuation<? super List<UserAchievement>> $completion) {
         // Only rows whose is_unlocked is exactly 1 match. The insert adapter writes only 1 or 0,
         // so no unlocked row is missed.
-        final v_2 _statement = v_2.k("SELECT * FROM ra_user_achievement WHERE game_id = ? AND is_hardcore = ? AND is_unlocked = 1", 2);
-        _statement.Q(1, gameId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_user_achievement WHERE game_id = ? AND is_hardcore = ? AND is_unlocked = 1", 2);
+        _statement.bindLong(1, gameId);
         // gameId takes index 1, so the hardcore flag is bound at index 2, stored as 1 or 0 like
         // the inserted rows.
         int _argIndex = 2;
         final int _tmp = isHardcore ? 1 : 0;
-        _statement.Q(_argIndex, _tmp);
-        final CancellationSignal _cancellationSignal = b_2.a();
+        _statement.bindLong(_argIndex, _tmp);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserAchievement>>() {
             @Override
             public List<UserAchievement> call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-                    final int _cursorIndexOfAchievementId = a_2.e(_cursor, "achievement_id");
-                    final int _cursorIndexOfIsUnlocked = a_2.e(_cursor, "is_unlocked");
-                    final int _cursorIndexOfIsHardcore = a_2.e(_cursor, "is_hardcore");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+                    final int _cursorIndexOfAchievementId = CursorUtil.getColumnIndexOrThrow(_cursor, "achievement_id");
+                    final int _cursorIndexOfIsUnlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_unlocked");
+                    final int _cursorIndexOfIsHardcore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hardcore");
                     final List<UserAchievement> _result = new ArrayList<UserAchievement>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final UserAchievement _item;
@@ -792,26 +794,26 @@ public final class AchievementDao extends BaseAchievementDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
     }
 
     @Override
-    public Object getPendingAwards(final i5.d_2<? super List<PendingAward>> $completion) {
+    public Object getPendingAwards(final Continuation<? super List<PendingAward>> $completion) {
         // There is no filter, so pending awards for every game and both modes are returned
         // together.
-        final v_2 _statement = v_2.k("SELECT * FROM ra_pending_achievement_award", 0);
-        final CancellationSignal _cancellationSignal = b_2.a();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ra_pending_achievement_award", 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PendingAward>>() {
             @Override
             public List<PendingAward> call() {
-                final Cursor _cursor = b_2.e(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfAchievementId = a_2.e(_cursor, "achievement_id");
-                    final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-                    final int _cursorIndexOfForHardcoreMode = a_2.e(_cursor, "for_hardcore_mode");
+                    final int _cursorIndexOfAchievementId = CursorUtil.getColumnIndexOrThrow(_cursor, "achievement_id");
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+                    final int _cursorIndexOfForHardcoreMode = CursorUtil.getColumnIndexOrThrow(_cursor, "for_hardcore_mode");
                     final List<PendingAward> _result = new ArrayList<PendingAward>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PendingAward _item;
@@ -829,7 +831,7 @@ public final class AchievementDao extends BaseAchievementDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         },$completion);
@@ -837,42 +839,42 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     protected Object insertAchievements(final List<Achievement> achievements,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                __db.e();
+                __db.beginTransaction();
                 try {
                     // Every item in the list goes through the same OR REPLACE insert as the
                     // single-row adapter.
-                    __insertAdapterOfAchievement.j(achievements);
-                    __db.E();
+                    __insertAdapterOfAchievement.insert(achievements);
+                    __db.setTransactionSuccessful();
                     return K_2.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         },$completion);
     }
 
     @Override
-    protected Object insertGameHashes(final List<ValnoToHashEntity> gameHashes,final i5.d_2<? super K_2> $completion) {
+    protected Object insertGameHashes(final List<ValnoToHashEntity> gameHashes,final Continuation<? super K_2> $completion) {
         // A duplicate hash, either within the list or already stored, makes the OR ABORT insert
         // throw. The rest of the try block is then skipped, but the finally call still runs.
-        return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {public K_2 call() {__db.e();try {__insertAdapterOfValnoToHashEntity.j(gameHashes);__db.E();return K_2.a;}finally {__db.i();}}},$completion);
+        return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {public K_2 call() {__db.beginTransaction();try {__insertAdapterOfValnoToHashEntity.insert(gameHashes);__db.setTransactionSuccessful();return K_2.a;}finally {__db.endTransaction();}}},$completion);
     }
 
     @Override
     protected Object insertUserAchievements(final List<UserAchievement> userAchievements,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertAdapterOfUserAchievement.j(userAchievements);
-                    __db.E();
+                    __insertAdapterOfUserAchievement.insert(userAchievements);
+                    __db.setTransactionSuccessful();
                     return K_2.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         },$completion);
@@ -880,27 +882,27 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object deletePendingAward(final PendingAward pendingAward,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         // Rows are matched only by achievement_id and for_hardcore_mode, as in the delete SQL in
         // the constructor.
         return CoroutinesRoom.execute(__db, true,
-            new Callable<K_2>() {public K_2 call() {__db.e();try {__deleteAdapterOfPendingAward.j(pendingAward);__db.E();return K_2.a;}finally {__db.i();}}}
+            new Callable<K_2>() {public K_2 call() {__db.beginTransaction();try {__deleteAdapterOfPendingAward.handle(pendingAward);__db.setTransactionSuccessful();return K_2.a;}finally {__db.endTransaction();}}}
             ,$completion);
     }
 
     @Override
-    protected  Object upsertGame(final ValnoToEntity game, final i5.d_2<? super K_2> $completion) {
+    protected  Object upsertGame(final ValnoToEntity game, final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                __db.e();
+                __db.beginTransaction();
                 try {
                     // The upsert adapter combines the plain INSERT and the key-preserving UPDATE
                     // defined in the constructor.
-                    __upsertAdapterOfValnoToEntity.b(game);
-                    __db.E();
+                    __upsertAdapterOfValnoToEntity.upsert(game);
+                    __db.setTransactionSuccessful();
                     return K_2.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         },$completion);
@@ -908,7 +910,7 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object replaceGameAndAchievements(final ValnoToEntity game,
-            final List<Achievement> achievements, final i5.d_2<? super K_2> $completion) {
+            final List<Achievement> achievements, final Continuation<? super K_2> $completion) {
         // Replacing the game row and its achievements happens in one transaction, so a failure
         // leaves the previous game and achievement rows in place.
         return RoomDatabaseKt.withTransaction(__db,
@@ -917,7 +919,7 @@ public final class AchievementDao extends BaseAchievementDao {
 
     @Override
     public Object replaceGameHashes(final List<ValnoToHashEntity> gameHashes,
-            final i5.d_2<? super K_2> $completion) {
+            final Continuation<? super K_2> $completion) {
         // The base steps share one Room transaction, so an abort from a duplicate hash rolls back
         // the steps before it as well.
         return RoomDatabaseKt.withTransaction(__db,

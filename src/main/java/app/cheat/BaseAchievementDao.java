@@ -2,7 +2,7 @@ package app.cheat;
 
 import d5.K_2;
 
-import i5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -23,57 +23,57 @@ import valnoto.ValnoToSetMetadata;
  * each of them inside one transaction, whose thread their steps then run on in turn.
  */
 public abstract class BaseAchievementDao {
-    public abstract Object insertGameSetMetadata(ValnoToSetMetadata metadata, d_2<? super K_2> $completion);
+    public abstract Object insertGameSetMetadata(ValnoToSetMetadata metadata, Continuation<? super K_2> $completion);
 
-    public abstract Object insertPendingAward(PendingAward pendingAward, d_2<? super K_2> $completion);
+    public abstract Object insertPendingAward(PendingAward pendingAward, Continuation<? super K_2> $completion);
 
-    public abstract Object insertUserAchievement(UserAchievement userAchievement, d_2<? super K_2> $completion);
+    public abstract Object insertUserAchievement(UserAchievement userAchievement, Continuation<? super K_2> $completion);
 
-    public abstract Object deleteAllGameHashes(d_2<? super K_2> $completion);
+    public abstract Object deleteAllGameHashes(Continuation<? super K_2> $completion);
 
-    public abstract Object getAchievementById(long achievementId, d_2<? super Achievement> $completion);
+    public abstract Object getAchievementById(long achievementId, Continuation<? super Achievement> $completion);
 
-    public abstract Object getGameById(long gameId, d_2<? super ValnoToEntity> $completion);
+    public abstract Object getGameById(long gameId, Continuation<? super ValnoToEntity> $completion);
 
-    public abstract Object getAchievementsForGame(long gameId, d_2<? super List<Achievement>> $completion);
+    public abstract Object getAchievementsForGame(long gameId, Continuation<? super List<Achievement>> $completion);
 
-    public abstract Object getGameHash(String gameHash, d_2<? super ValnoToHashEntity> $completion);
+    public abstract Object getGameHash(String gameHash, Continuation<? super ValnoToHashEntity> $completion);
 
-    public abstract Object getGameSetMetadata(long gameId, d_2<? super ValnoToSetMetadata> $completion);
+    public abstract Object getGameSetMetadata(long gameId, Continuation<? super ValnoToSetMetadata> $completion);
 
-    public abstract Object getUnlockedUserAchievements(long gameId, boolean isHardcore, d_2<? super List<UserAchievement>> $completion);
+    public abstract Object getUnlockedUserAchievements(long gameId, boolean isHardcore, Continuation<? super List<UserAchievement>> $completion);
 
-    public abstract Object getPendingAwards(d_2<? super List<PendingAward>> $completion);
+    public abstract Object getPendingAwards(Continuation<? super List<PendingAward>> $completion);
 
-    public abstract Object deletePendingAward(PendingAward pendingAward, d_2<? super K_2> $completion);
+    public abstract Object deletePendingAward(PendingAward pendingAward, Continuation<? super K_2> $completion);
 
-    protected abstract Object resetUserDataUpdates(d_2<? super K_2> $completion);
+    protected abstract Object resetUserDataUpdates(Continuation<? super K_2> $completion);
 
-    protected abstract Object deleteAllPendingAwards(d_2<? super K_2> $completion);
+    protected abstract Object deleteAllPendingAwards(Continuation<? super K_2> $completion);
 
-    protected abstract Object deleteAllUserAchievements(d_2<? super K_2> $completion);
+    protected abstract Object deleteAllUserAchievements(Continuation<? super K_2> $completion);
 
-    protected abstract Object deleteAchievementsForGame(long gameId, d_2<? super K_2> $completion);
+    protected abstract Object deleteAchievementsForGame(long gameId, Continuation<? super K_2> $completion);
 
-    protected abstract Object deleteUserAchievementsForGame(long gameId, d_2<? super K_2> $completion);
+    protected abstract Object deleteUserAchievementsForGame(long gameId, Continuation<? super K_2> $completion);
 
-    protected abstract Object insertAchievements(List<Achievement> achievements, d_2<? super K_2> $completion);
+    protected abstract Object insertAchievements(List<Achievement> achievements, Continuation<? super K_2> $completion);
 
-    protected abstract Object insertGameHashes(List<ValnoToHashEntity> gameHashes, d_2<? super K_2> $completion);
+    protected abstract Object insertGameHashes(List<ValnoToHashEntity> gameHashes, Continuation<? super K_2> $completion);
 
-    protected abstract Object insertUserAchievements(List<UserAchievement> userAchievements, d_2<? super K_2> $completion);
+    protected abstract Object insertUserAchievements(List<UserAchievement> userAchievements, Continuation<? super K_2> $completion);
 
-    protected abstract Object upsertGame(ValnoToEntity game, d_2<? super K_2> $completion);
+    protected abstract Object upsertGame(ValnoToEntity game, Continuation<? super K_2> $completion);
 
     /** The game's user achievements become exactly these. */
-    public Object replaceUserAchievements(long gameId, List<UserAchievement> userAchievements, d_2<? super K_2> $completion) {
+    public Object replaceUserAchievements(long gameId, List<UserAchievement> userAchievements, Continuation<? super K_2> $completion) {
         await(c -> deleteUserAchievementsForGame(gameId, c));
         await(c -> insertUserAchievements(userAchievements, c));
         return K_2.a;
     }
 
     /** Forgets the user's data: unlocks, pending awards and when they were last fetched. */
-    public Object clearAllData(d_2<? super K_2> $completion) {
+    public Object clearAllData(Continuation<? super K_2> $completion) {
         await(this::deleteAllUserAchievements);
         await(this::deleteAllPendingAwards);
         await(this::resetUserDataUpdates);
@@ -81,7 +81,7 @@ public abstract class BaseAchievementDao {
     }
 
     /** Stores the game and makes its achievements exactly these. */
-    public Object replaceGameAndAchievements(ValnoToEntity game, List<Achievement> achievements, d_2<? super K_2> $completion) {
+    public Object replaceGameAndAchievements(ValnoToEntity game, List<Achievement> achievements, Continuation<? super K_2> $completion) {
         await(c -> upsertGame(game, c));
         await(c -> deleteAchievementsForGame(game.getGameId(), c));
         await(c -> insertAchievements(achievements, c));
@@ -89,7 +89,7 @@ public abstract class BaseAchievementDao {
     }
 
     /** The hash library becomes exactly these hashes. */
-    public Object replaceGameHashes(List<ValnoToHashEntity> gameHashes, d_2<? super K_2> $completion) {
+    public Object replaceGameHashes(List<ValnoToHashEntity> gameHashes, Continuation<? super K_2> $completion) {
         await(this::deleteAllGameHashes);
         await(c -> insertGameHashes(gameHashes, c));
         return K_2.a;
@@ -97,9 +97,9 @@ public abstract class BaseAchievementDao {
 
     /** Runs one step to its end on this thread; inside the transaction Room runs it at once. */
     @SuppressWarnings("unchecked")
-    private static void await(Function1<d_2<? super K_2>, Object> step) {
+    private static void await(Function1<Continuation<? super K_2>, Object> step) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.invoke((d_2<? super K_2>) continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.invoke((Continuation<? super K_2>) continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

@@ -1,14 +1,14 @@
 package app.cheat;
 
-import F2.A_2;
-import F2.s_2;
-import F2.v_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import H2.a_2;
-import H2.b_2;
-import H2.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import K2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -28,45 +28,48 @@ import app.cheat.model.Game;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Implements GameDao with SQL over the game, cheat_folder and cheat tables.
  */
 @SuppressWarnings("unchecked")
 public final class GameDaoImpl implements GameDao {
-  private final s_2 __db;
+  private final RoomDatabase __db;
 
-  private final F2.j_2<Game> __insertAdapter;
+  private final EntityInsertionAdapter<Game> __insertAdapter;
 
-  private final A_2 __preparedStmtOfDeleteOrphans;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOrphans;
 
-  public GameDaoImpl(final s_2 __db) {
+  public GameDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapter = new F2.j_2<Game>(__db) {
+    this.__insertAdapter = new EntityInsertionAdapter<Game>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR IGNORE skips a row that would break a key or unique constraint, leaving the stored
         // game untouched.
         return "INSERT OR IGNORE INTO `game` (`id`,`name`,`game_code`,`game_checksum`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void i(final k_2 statement, final Game entity) {
+      protected void bind(final SupportSQLiteStatement statement, final Game entity) {
         // Only id is checked for null. It takes its own branch so a null Long is never passed
         // where a number is expected.
         if (entity.getId() == null) {
-          statement.z0(1);
+          statement.bindNull(1);
         } else {
-          statement.Q(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
-        statement.u(2, entity.getName());
-        statement.u(3, entity.getGameCode());
-        statement.u(4, entity.getGameChecksum());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getGameCode());
+        statement.bindString(4, entity.getGameChecksum());
       }
     };
-    this.__preparedStmtOfDeleteOrphans = new A_2(__db) {
+    this.__preparedStmtOfDeleteOrphans = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Deletes every game that no cheat_folder row points to, including games that never had a
         // folder. If the subquery yields a NULL game_id, NOT IN is never true in SQL and nothing
         // is deleted.
@@ -78,17 +81,17 @@ public final class GameDaoImpl implements GameDao {
   @Override
   public Object getAllGames(final Continuation<? super List<Game>> continuation) {
     final String _sql = "SELECT * FROM game";
-    final v_2 _statement = v_2.k(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<Game>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Game>>() {
       @Override
       public List<Game> call() {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfGameCode = a_2.e(_cursor, "game_code");
-          final int _cursorIndexOfGameChecksum = a_2.e(_cursor, "game_checksum");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfGameCode = CursorUtil.getColumnIndexOrThrow(_cursor, "game_code");
+          final int _cursorIndexOfGameChecksum = CursorUtil.getColumnIndexOrThrow(_cursor, "game_checksum");
           // The list is sized from the row count. An empty table gives an empty list, never null.
           final List<Game> _result = new ArrayList<Game>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -111,7 +114,7 @@ public final class GameDaoImpl implements GameDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.C();
+          _statement.release();
         }
       }
     }, continuation);
@@ -119,17 +122,17 @@ public final class GameDaoImpl implements GameDao {
 
   @Override
   public Object insertGame(final Game game, final Continuation<? super Long> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertAdapter.l(game);
+          final Long _result = __insertAdapter.insertAndReturnId(game);
           // E() is reached only when the insert did not throw; i() in the finally runs either way.
-          __db.E();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -139,21 +142,21 @@ public final class GameDaoImpl implements GameDao {
   public Object getGameByCode(final String gameCode, final String gameChecksum,
       final Continuation<? super Game> continuation) {
     final String _sql = "SELECT * FROM game WHERE game_code = ? AND game_checksum = ?";
-    final v_2 _statement = v_2.k(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.u(_argIndex, gameCode);
+    _statement.bindString(_argIndex, gameCode);
     _argIndex = 2;
-    _statement.u(_argIndex, gameChecksum);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<Game>() {
+    _statement.bindString(_argIndex, gameChecksum);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Game>() {
       @Override
       public Game call() {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfGameCode = a_2.e(_cursor, "game_code");
-          final int _cursorIndexOfGameChecksum = a_2.e(_cursor, "game_checksum");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfGameCode = CursorUtil.getColumnIndexOrThrow(_cursor, "game_code");
+          final int _cursorIndexOfGameChecksum = CursorUtil.getColumnIndexOrThrow(_cursor, "game_checksum");
           final Game _result;
           // Only the first matching row is used, and no match returns null.
           if (_cursor.moveToFirst()) {
@@ -176,7 +179,7 @@ public final class GameDaoImpl implements GameDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.C();
+          _statement.release();
         }
       }
     }, continuation);
@@ -184,23 +187,23 @@ public final class GameDaoImpl implements GameDao {
 
   @Override
   public Object clearGames(final Continuation<? super Unit> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<K_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public K_2 call() {
-        final k_2 _stmt = __preparedStmtOfDeleteOrphans.b();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrphans.acquire();
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.y();
-            __db.E();
-            return K_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
           // This sits in the outer finally, so the statement taken by b() is handed back even when
           // the delete throws.
-          __preparedStmtOfDeleteOrphans.h(_stmt);
+          __preparedStmtOfDeleteOrphans.release(_stmt);
         }
       }
     }, continuation);
@@ -209,25 +212,25 @@ public final class GameDaoImpl implements GameDao {
   @Override
   public Flow<List<CheatFolderWithCheats>> observeFolders(final long gameId) {
     final String _sql = "SELECT * FROM cheat_folder WHERE game_id = ?";
-    final v_2 _statement = v_2.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.Q(_argIndex, gameId);
+    _statement.bindLong(_argIndex, gameId);
     // Lists both tables the callable reads: cheat_folder directly and cheat through
     // fillCheatsByFolder.
-    return androidx.room.a_2.a(__db, true, new String[] {"cheat",
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"cheat",
         "cheat_folder"}, new Callable<List<CheatFolderWithCheats>>() {
       @Override
       public List<CheatFolderWithCheats> call() {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.e(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfGameId = a_2.e(_cursor, "game_id");
-            final int _cursorIndexOfName = a_2.e(_cursor, "name");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "game_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             // First pass: each distinct non-null folder id is mapped once to an empty list. The
             // _containsKey check keeps a repeated id from replacing its list.
-            final S.s_2<ArrayList<Cheat>> _collectionCheats = new S.s_2<ArrayList<Cheat>>();
+            final LongSparseArray<ArrayList<Cheat>> _collectionCheats = new LongSparseArray<ArrayList<Cheat>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfId)) {
@@ -236,9 +239,9 @@ public final class GameDaoImpl implements GameDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfId);
               }
               if (_tmpKey != null) {
-                final boolean _containsKey = _collectionCheats.d(_tmpKey);
+                final boolean _containsKey = _collectionCheats.containsKey(_tmpKey);
                 if (!_containsKey) {
-                  _collectionCheats.j(_tmpKey, new ArrayList<Cheat>());
+                  _collectionCheats.put(_tmpKey, new ArrayList<Cheat>());
                 }
               }
             }
@@ -274,7 +277,7 @@ public final class GameDaoImpl implements GameDao {
               if (_tmpKey_1 != null) {
                 // Every non-null id got a list in pass one, so a folder without cheats gets an
                 // empty list here, not null.
-                _tmpCheatsCollection = _collectionCheats.e(_tmpKey_1);
+                _tmpCheatsCollection = _collectionCheats.get(_tmpKey_1);
               } else {
                 // A folder with a null id gets a fresh empty list of its own.
                 _tmpCheatsCollection = new ArrayList<Cheat>();
@@ -284,13 +287,13 @@ public final class GameDaoImpl implements GameDao {
               _item.cheats = _tmpCheatsCollection;
               _result.add(_item);
             }
-            __db.E();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
 
@@ -299,7 +302,7 @@ public final class GameDaoImpl implements GameDao {
       // block as in the one-shot queries.
       @Override
       protected void finalize() {
-        _statement.C();
+        _statement.release();
       }
     });
   }
@@ -308,37 +311,37 @@ public final class GameDaoImpl implements GameDao {
    * Adds to each list in mapCheats the cheats whose cheat_folder_id equals its key. It returns at
    * once, without a query, when mapCheats.g() is true.
    */
-  private void fillCheatsByFolder(final S.s_2<ArrayList<Cheat>> mapCheats) {
-    if (mapCheats.g()) {
+  private void fillCheatsByFolder(final LongSparseArray<ArrayList<Cheat>> mapCheats) {
+    if (mapCheats.isEmpty()) {
       return;
     }
     // Too many keys for one query: fetch the relation in chunks.
-    if (mapCheats.p() > 999) {
+    if (mapCheats.size() > 999) {
       H2.d_2.b(mapCheats, true, (map) -> {
         queryCheatsChunk(map);
         return K_2.a;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`cheat_folder_id`,`cheat_database_id`,`name`,`description`,`code`,`enabled` FROM `cheat` WHERE `cheat_folder_id` IN (");
-    final int _inputSize = mapCheats.p();
-    e_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = mapCheats.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument per key in the IN list; e.g. three folder ids bind arguments 1, 2 and
     // 3.
     final int _argCount = 0 + _inputSize;
-    final v_2 _stmt = v_2.k(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < mapCheats.p(); i++) {
-      final long _item = mapCheats.i(i);
-      _stmt.Q(_argIndex, _item);
+    for (int i = 0; i < mapCheats.size(); i++) {
+      final long _item = mapCheats.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b_2.e(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a_2.d(_cursor, "cheat_folder_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "cheat_folder_id");
       // -1 means the cursor has no cheat_folder_id column, and every list is then left as it was.
       if (_itemKeyIndex == -1) {
         return;
@@ -354,7 +357,7 @@ public final class GameDaoImpl implements GameDao {
       final int _cursorIndexOfEnabled = 6;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<Cheat> _tmpRelation = mapCheats.e(_tmpKey);
+        final ArrayList<Cheat> _tmpRelation = mapCheats.get(_tmpKey);
         // Rows whose folder id is not a key in mapCheats are skipped.
         if (_tmpRelation != null) {
           final Cheat _item_1;
@@ -394,7 +397,7 @@ public final class GameDaoImpl implements GameDao {
     }
   }
 
-  private K_2 queryCheatsChunk(final S.s_2<ArrayList<Cheat>> mapCheats) {
+  private K_2 queryCheatsChunk(final LongSparseArray<ArrayList<Cheat>> mapCheats) {
     fillCheatsByFolder(mapCheats);
     return K_2.a;
   }

@@ -18,7 +18,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -35,7 +34,7 @@ import me.magnum.melonds.R;
 
 import r5.p_2;
 
-import u1.S_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import w0.m_2;
 
@@ -79,10 +78,10 @@ public final class CheatCodeCardKt {
                     0, null, null, null, composer2, 0, 0, 1048504);
             boolean complete = CheatCodeKt.isCompleteCode(state.getCode().getText());
             // The code field also shows an error line while incomplete (errorText and isError, bits 10 and 11, given).
-            BasicTextFieldKt.BasicTextField((S_2) (Object) state.getCode(), value -> {
+            BasicTextFieldKt.BasicTextField((TextFieldValue) (Object) state.getCode(), value -> {
                 state.setCode(CheatCodeKt.formatCheatCode((CheatCodeInput) (Object) value));
                 return d5.K_2.a;
-            }, (e_2) (Object) fullWidth, false, false, null, (p_2) (Object) ComposableSingletons.textBodyLambda, null, null, null,
+            }, (Modifier) (Object) fullWidth, false, false, null, (p_2) (Object) ComposableSingletons.textBodyLambda, null, null, null,
                     (p_2) (Object) INCOMPLETE_CODE, !complete, null, null, null, false, 0, 0, null, null, null, (m_2) (Object) composer2, 0, 0, 0,
                     0x1FF3B8);
             // Mask 506: enabled is given, the rest between onClick and the content takes its default.

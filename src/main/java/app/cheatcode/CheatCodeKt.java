@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
-import app.cheatcode.model.CodeDuration;
+import androidx.compose.ui.text.TextRangeKt;
 import app.cheatcode.model.CodeLength;
 import app.input.CheatCodeInput;
 import app.state.CheatCodeState;
@@ -95,7 +95,7 @@ public final class CheatCodeKt {
         // Separators already in place do not count as changes.
         if (differences) {
             String newText = builder.toString();
-            long newDuration = CodeDuration.durationOf(CodeLength.codeLength(cheatCodeState.getInput()) + corrections);
+            long newDuration = TextRangeKt.TextRange(CodeLength.codeLength(cheatCodeState.getInput()) + corrections);
             return new CheatCodeInput(newText, newDuration, null, 4, null);
         }
 

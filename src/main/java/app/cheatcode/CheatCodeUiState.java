@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-import app.cheatcode.model.CodeDuration;
+import androidx.compose.ui.text.TextRangeKt;
 import app.input.CheatCodeInput;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class CheatCodeUiState {
         this.name = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
         this.description = SnapshotStateKt.mutableStateOf(description, SnapshotStateKt.structuralEqualityPolicy());
         // Mask 4: no composition range.
-        this.code = SnapshotStateKt.mutableStateOf(new CheatCodeInput(code, CodeDuration.durationOf(code.length()), null, 4, null),
+        this.code = SnapshotStateKt.mutableStateOf(new CheatCodeInput(code, TextRangeKt.TextRange(code.length()), null, 4, null),
                 SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import V0.q_2;
-import V0.r;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import q0.h0_2;
 
-import r0.b_2;
+import androidx.compose.material.icons.Icons;
 
-import t0.c_2;
+import androidx.compose.material.icons.filled.InfoKt;
 
 final class SurfaceContent
 implements Function2<Composer, Integer, Unit> {
@@ -32,7 +32,7 @@ implements Function2<Composer, Integer, Unit> {
             return;
         }
         // The content description comes from a string resource, so it follows the app language.
-        h0_2.a(r.g(c_2.a(b_2.a.a()), composer, 0), StringResources_androidKt.stringResource(StyleIds.iconContentDescription, composer, 0), null, 0L, composer, q_2.A, 12);
+        h0_2.a(VectorPainterKt.rememberVectorPainter(InfoKt.getInfo(Icons.INSTANCE.getDefault()), composer, 0), StringResources_androidKt.stringResource(StyleIds.iconContentDescription, composer, 0), null, 0L, composer, q_2.A, 12);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import g.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import s5.t_2;
 
@@ -12,9 +12,9 @@ import s5.t_2;
  * Builds a create-document request titled with the input name and typed as generic binary, and
  * returns the chosen location.
  */
-public final class CreateDocumentContract extends a_2<String, Uri> {
+public final class CreateDocumentContract extends ActivityResultContract<String, Uri> {
    @Override
-   public Intent a(Context context, String input) {
+   public Intent createIntent(Context context, String input) {
       t_2.e(context, "context");
       t_2.e(input, "input");
       Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
@@ -26,7 +26,7 @@ public final class CreateDocumentContract extends a_2<String, Uri> {
    }
 
    @Override
-   public Uri c(int resultCode, Intent intent) {
+   public Uri parseResult(int resultCode, Intent intent) {
       Uri result;
       // Anything but an OK result (-1), or no intent at all, yields null, so callers must treat
       // null as cancelled.

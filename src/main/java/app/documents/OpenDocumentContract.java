@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import d5.s_2;
+import kotlin.Pair;
 
-import g.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import s5.t_2;
 
-public final class OpenDocumentContract extends a_2<s_2<? extends Uri, String[]>, Uri> {
+public final class OpenDocumentContract extends ActivityResultContract<Pair<? extends Uri, String[]>, Uri> {
    private final UriPermissions permissions;
 
    public OpenDocumentContract(UriPermissions permission) {
@@ -22,12 +22,12 @@ public final class OpenDocumentContract extends a_2<s_2<? extends Uri, String[]>
    }
 
    @Override
-   public Intent a(Context context, s_2<? extends Uri, String[]> input) {
+   public Intent createIntent(Context context, Pair<? extends Uri, String[]> input) {
       t_2.e(context, "context");
       t_2.e(input, "input");
       Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
       // A null type list falls back to all types; an empty array is passed through unchanged.
-      String[] mimeTypes = input.d();
+      String[] mimeTypes = input.getSecond();
       if (mimeTypes == null) {
          mimeTypes = new String[]{"*/*"};
       }
@@ -41,15 +41,15 @@ public final class OpenDocumentContract extends a_2<s_2<? extends Uri, String[]>
       openIntent.addFlags(this.permissions.toFlags());
       t_2.d(openIntent, "addFlags(...)");
       // The starting location needs API 26 and is skipped when absent.
-      if (Build.VERSION.SDK_INT >= 26 && input.c() != null) {
-         openIntent.putExtra("android.provider.extra.INITIAL_URI", input.c());
+      if (Build.VERSION.SDK_INT >= 26 && input.getFirst() != null) {
+         openIntent.putExtra("android.provider.extra.INITIAL_URI", input.getFirst());
       }
 
       return openIntent;
    }
 
    @Override
-   public Uri c(int resultCode, Intent intent) {
+   public Uri parseResult(int resultCode, Intent intent) {
       Uri result;
       if (intent != null && resultCode == -1) {
          result = intent.getData();

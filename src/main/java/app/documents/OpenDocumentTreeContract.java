@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import g.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import s5.t_2;
 
@@ -15,7 +15,7 @@ import s5.t_2;
  * Asks the user to pick a directory tree; the input, when not null, only sets where the picker
  * starts.
  */
-public final class OpenDocumentTreeContract extends a_2<Uri, Uri> {
+public final class OpenDocumentTreeContract extends ActivityResultContract<Uri, Uri> {
    private final UriPermissions permissions;
 
    public OpenDocumentTreeContract(UriPermissions permissions) {
@@ -24,7 +24,7 @@ public final class OpenDocumentTreeContract extends a_2<Uri, Uri> {
    }
 
    @Override
-   public Intent a(Context context, Uri input) {
+   public Intent createIntent(Context context, Uri input) {
       t_2.e(context, "context");
       Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
       // 192 adds the persistable and prefix URI grant flags
@@ -39,7 +39,7 @@ public final class OpenDocumentTreeContract extends a_2<Uri, Uri> {
    }
 
    @Override
-   public Uri c(int resultCode, Intent intent) {
+   public Uri parseResult(int resultCode, Intent intent) {
       Uri result;
       if (intent != null && resultCode == -1) {
          result = intent.getData();

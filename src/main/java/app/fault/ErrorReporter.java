@@ -4,7 +4,7 @@ import app.error.ReasonException;
 
 import d5.Unit;
 
-import r5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorReporter implements Function1 {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
@@ -17,7 +17,7 @@ public final class ErrorReporter implements Function1 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         fail((String) obj);
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import h4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import s5.t_2;
 
@@ -9,9 +9,9 @@ import s5.t_2;
  * fields.
  */
 public final class PositionedComponent {
-   @c_2("a")
+   @SerializedName("a")
    private final Rect rect;
-   @c_2("b")
+   @SerializedName("b")
    private final String component;
    public static final int VERSION = 0;
 

@@ -1,19 +1,19 @@
 package app.layout;
 
-import h4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable integer rectangle given by origin and size; nothing keeps width or height
  * non-negative.
  */
 public final class Rect {
-   @c_2("a")
+   @SerializedName("a")
    private final int x;
-   @c_2("b")
+   @SerializedName("b")
    private final int y;
-   @c_2("c")
+   @SerializedName("c")
    private final int width;
-   @c_2("d")
+   @SerializedName("d")
    private final int height;
    public static final int VERSION = 0;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import h4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import s5.t_2;
 
@@ -12,11 +12,11 @@ import s5.t_2;
  */
 public final class UiLayout {
 
-   @c_2("a")
+   @SerializedName("a")
    private final String backgroundId;
-   @c_2("b")
+   @SerializedName("b")
    private final String backgroundMode;
-   @c_2("c")
+   @SerializedName("c")
    private final List<PositionedComponent> components;
    public static final int VERSION = 8;
 

@@ -7,13 +7,15 @@ import java.util.Set;
 
 import app.mapviews.d_2;
 
-import s5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import s5.t_2;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over the backing map's keys. It also acts as a builder through build().
  */
-public final class MapKeysView<E> extends e5.h_2<E> implements Set<E>, Serializable, t5.f_2 {
+public final class MapKeysView<E> extends AbstractMutableSet<E> implements Set<E>, Serializable, KMutableSet {
     private static final Sentinel marker = new Sentinel(null);
     /**
      * Shared result for every build() that ends with no keys.
@@ -42,7 +44,7 @@ public final class MapKeysView<E> extends e5.h_2<E> implements Set<E>, Serializa
     }
 
     @Override
-    public int c() {
+    public int getSize() {
         return this.backing.size();
     }
 
@@ -106,7 +108,7 @@ public final class MapKeysView<E> extends e5.h_2<E> implements Set<E>, Serializa
     }
 
     private static final class Sentinel {
-        public Sentinel(k_2 constructorMarker) {
+        public Sentinel(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -6,12 +6,14 @@ import java.util.Iterator;
 import app.mapviews.d_2;
 
 import s5.t_2;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Live view over the backing map's values. Size, lookup, clearing and removal go straight to the
  * map, and adding is refused.
  */
-public final class MapValuesView<V> extends e5.e_2<V> implements Collection<V>, t5.b_2 {
+public final class MapValuesView<V> extends AbstractMutableCollection<V> implements Collection<V>, KMutableCollection {
     private final d_2<?, V> backing;
 
     public MapValuesView(d_2<?, V> backing) {
@@ -32,7 +34,7 @@ public final class MapValuesView<V> extends e5.e_2<V> implements Collection<V>, 
     }
 
     @Override
-    public int c() {
+    public int getSize() {
         return this.backing.size();
     }
 

@@ -1,4 +1,7 @@
 package app.reflect;
 
-public interface Accessor<R> extends y5.a_2<R>, d5.i_2<R> {
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public interface Accessor<R> extends KCallable<R>, Function<R> {
 }

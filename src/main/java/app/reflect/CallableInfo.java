@@ -1,9 +1,11 @@
 package app.reflect;
 
 import java.util.List;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KParameter;
 
 public interface CallableInfo {
     boolean isSuspend();
-    List<y5.m_2> getParameters();
-    y5.d_2 getReturnType();
+    List<KParameter> getParameters();
+    KClassifier getReturnType();
 }

@@ -1,6 +1,8 @@
 package app.reflect;
 
-public interface Getter<V> extends ReadWriteAccessor<V>, r5.a_2<V> {
+import kotlin.jvm.functions.Function0;
+
+public interface Getter<V> extends ReadWriteAccessor<V>, Function0<V> {
 
     /**
      * Takes no receiver, unlike PropertyGetter.get(thisRef).

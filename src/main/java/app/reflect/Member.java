@@ -1,6 +1,9 @@
 package app.reflect;
 
-public interface Member<T> extends y5.e_2, y5.d_2 {
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+
+public interface Member<T> extends KDeclarationContainer, KClassifier {
     String getName();
     String getOwner();
     /**

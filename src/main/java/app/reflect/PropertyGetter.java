@@ -1,6 +1,8 @@
 package app.reflect;
 
-public interface PropertyGetter<T, V> extends ReadWriteAccessor<V>, r5.l_2<T, V> {
+import kotlin.jvm.functions.Function1;
+
+public interface PropertyGetter<T, V> extends ReadWriteAccessor<V>, Function1<T, V> {
 
     /**
      * Needs the receiver, unlike Getter.get().
@@ -8,6 +10,6 @@ public interface PropertyGetter<T, V> extends ReadWriteAccessor<V>, r5.l_2<T, V>
     V get(T thisRef);
     Setter<T, V> getSetter();
 
-    public interface Setter<T, V> extends Accessor<V>, r5.l_2<T, V> {
+    public interface Setter<T, V> extends Accessor<V>, Function1<T, V> {
     }
 }

@@ -1,4 +1,6 @@
 package app.reflect;
 
-public interface ReadWriteAccessor<V> extends y5.a_2<V> {
+import kotlin.reflect.KCallable;
+
+public interface ReadWriteAccessor<V> extends KCallable<V> {
 }

@@ -1,5 +1,8 @@
 package app.reflect;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Variance {
     INVARIANT,
     IN,
@@ -9,9 +12,9 @@ public enum Variance {
      * Built once from values() at class initialisation; getEntries returns that same object every
      * call.
      */
-    private static final l5.a_2 entries = l5.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static l5.a_2<Variance> getEntries() {
+    public static EnumEntries<Variance> getEntries() {
         return entries;
     }
 }

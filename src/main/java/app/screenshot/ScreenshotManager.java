@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import app.files.FileUri;
 import model.Rom;
 import app.savestate.SaveState;
-import p5.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import s5.Intrinsics;
 
@@ -110,10 +110,10 @@ public final class ScreenshotManager {
             // PNG is lossless, so the quality value 100 has no effect.
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
         } catch (Throwable e) {
-            CloseableKt.a(outputStream, e);
+            CloseableKt.closeFinally(outputStream, e);
             throw e;
         }
-        CloseableKt.a(outputStream, null);
+        CloseableKt.closeFinally(outputStream, null);
         // Reached only after compress returns; a throwing compress rethrows above and skips this.
         invalidateFile(screenshotFile);
     }

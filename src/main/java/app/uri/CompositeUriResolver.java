@@ -5,11 +5,12 @@ import android.net.Uri;
 
 import d5.z_2;
 
-import e5.N_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import s5.t_2;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
  * Picks a resolver by URI scheme; only "content" and "file" are registered. Other schemes give
@@ -20,11 +21,11 @@ public final class CompositeUriResolver implements UriResolver {
 
     public CompositeUriResolver(Context context) {
         t_2.e(context, "context");
-        this.resolvers = N_2.k(z_2.a("content", new ContentUriResolver(context)), z_2.a("file", new FileUriResolver()));
+        this.resolvers = MapsKt.mapOf(z_2.a("content", new ContentUriResolver(context)), z_2.a("file", new FileUriResolver()));
     }
 
     @Override
-    public j2.a_2 getDocumentFile(Uri uri) {
+    public DocumentFile getDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         // A scheme with no entry leaves resolver null, and the method returns null.
         UriResolver resolver = this.resolvers.get(uri.getScheme());
@@ -32,14 +33,14 @@ public final class CompositeUriResolver implements UriResolver {
     }
 
     @Override
-    public j2.a_2 getTreeDocumentFile(Uri uri) {
+    public DocumentFile getTreeDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         UriResolver resolver = this.resolvers.get(uri.getScheme());
         return resolver != null ? resolver.getTreeDocumentFile(uri) : null;
     }
 
     @Override
-    public j2.a_2 getParentDocumentFile(Uri uri) {
+    public DocumentFile getParentDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         UriResolver resolver = this.resolvers.get(uri.getScheme());
         return resolver != null ? resolver.getParentDocumentFile(uri) : null;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import s5.t_2;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
  * Resolves content URIs through the context.
@@ -17,19 +18,19 @@ public final class ContentUriResolver implements UriResolver {
     }
 
     @Override
-    public j2.a_2 getDocumentFile(Uri uri) {
+    public DocumentFile getDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
-        return j2.a_2.f(this.context, uri);
+        return DocumentFile.fromSingleUri(this.context, uri);
     }
 
     @Override
-    public j2.a_2 getTreeDocumentFile(Uri uri) {
+    public DocumentFile getTreeDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
-        return j2.a_2.g(this.context, uri);
+        return DocumentFile.fromTreeUri(this.context, uri);
     }
 
     @Override
-    public j2.a_2 getParentDocumentFile(Uri uri) {
+    public DocumentFile getParentDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         // Content URIs always resolve to no parent here.
         return null;
@@ -38,8 +39,8 @@ public final class ContentUriResolver implements UriResolver {
     @Override
     public boolean isFile(Uri uri) {
         t_2.e(uri, "uri");
-        j2.a_2 documentFile = getDocumentFile(uri);
+        DocumentFile documentFile = getDocumentFile(uri);
         // A URI that cannot be resolved is not a file.
-        return documentFile != null && documentFile.c();
+        return documentFile != null && documentFile.isFile();
     }
 }

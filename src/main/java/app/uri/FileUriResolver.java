@@ -5,19 +5,20 @@ import android.net.Uri;
 import java.io.File;
 
 import s5.t_2;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
  * Resolves file URIs from their path alone.
  */
 public final class FileUriResolver implements UriResolver {
     @Override
-    public j2.a_2 getDocumentFile(Uri uri) {
+    public DocumentFile getDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         String path = uri.getPath();
         // A URI with no path, or an e() that returns null, gives null.
         if (path != null) {
             File parent = new File(path);
-            j2.a_2 documentFile = j2.a_2.e(parent);
+            DocumentFile documentFile = DocumentFile.fromFile(parent);
             if (documentFile != null) {
                 return documentFile;
             }
@@ -26,14 +27,14 @@ public final class FileUriResolver implements UriResolver {
     }
 
     @Override
-    public j2.a_2 getTreeDocumentFile(Uri uri) {
+    public DocumentFile getTreeDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         // File URIs resolve the same way whether asked for as a tree or as a document.
         return getDocumentFile(uri);
     }
 
     @Override
-    public j2.a_2 getParentDocumentFile(Uri uri) {
+    public DocumentFile getParentDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         String path = uri.getPath();
         if (path != null) {
@@ -41,10 +42,10 @@ public final class FileUriResolver implements UriResolver {
             String name = parent.getName();
             File parentFile = parent.getParentFile();
             // A path with no parent, such as a root, gives null.
-            j2.a_2 parentDocument = parentFile != null ? j2.a_2.e(parentFile) : null;
+            DocumentFile parentDocument = parentFile != null ? DocumentFile.fromFile(parentFile) : null;
             if (parentDocument != null) {
                 // creates a new entry with the same name inside the parent directory
-                return parentDocument.a("*/*", name);
+                return parentDocument.createFile("*/*", name);
             }
         }
         return null;

@@ -1,16 +1,17 @@
 package app.uri;
 
 import android.net.Uri;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
- * Maps a Uri to a j2.a_2 document. The get methods may return null.
+ * Maps a Uri to a DocumentFile. The get methods may return null.
  */
 public interface UriResolver {
-    j2.a_2 getDocumentFile(Uri uri);
+    DocumentFile getDocumentFile(Uri uri);
 
-    j2.a_2 getParentDocumentFile(Uri uri);
+    DocumentFile getParentDocumentFile(Uri uri);
 
-    j2.a_2 getTreeDocumentFile(Uri uri);
+    DocumentFile getTreeDocumentFile(Uri uri);
 
     boolean isFile(Uri uri);
 }

@@ -8,13 +8,13 @@ public final class p_2 {
     private p_2() {}
 
     @Real("padding")
-    public static androidx.compose.ui.e_2 h(Modifier modifier, PaddingValues padding) { throw null; }
+    public static Modifier h(Modifier modifier, PaddingValues padding) { throw null; }
 
     @Real("padding-3ABfNKs")
-    public static androidx.compose.ui.e_2 i(Modifier modifier, float all) { throw null; }
+    public static Modifier i(Modifier modifier, float all) { throw null; }
 
     @Real("padding-qDBjuR0")
-    public static androidx.compose.ui.e_2 l(Modifier modifier, float start, float top, float end, float bottom) { throw null; }
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom) { throw null; }
 
     @Real("PaddingValues-0680j_4")
     public static b0.B_2 a(float all) { throw null; }

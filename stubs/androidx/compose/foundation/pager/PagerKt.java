@@ -18,7 +18,7 @@ public final class PagerKt {
     private PagerKt() {}
 
     @Real("HorizontalPager-oI3XNZo")
-    public static void HorizontalPager(f0.C_2 state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount,
+    public static void HorizontalPager(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount,
             float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Function1<? super Integer, ?> key, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition,
             Function4<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, Unit> pageContent, Composer composer, int changed,

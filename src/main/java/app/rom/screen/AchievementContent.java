@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.Dp;
@@ -25,7 +24,6 @@ import b0.L_2;
 
 import d5.K_2;
 
-import k1.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +32,8 @@ import me.magnum.melonds.R;
 
 import q0.h1_2;
 
-import r5.a_2;
-import r5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r5.p_2;
 import r5.q_2;
 
@@ -52,7 +50,7 @@ public final class AchievementContent {
     }
 
     /** The summary, then one row per achievement; a tap on a row sends an AchievementEvent for it. */
-    public static final void achievementList(e_2 modifier, B_2 contentPadding, AchievementsState state, l_2<AchievementEvent, K_2> onEvent,
+    public static final void achievementList(Modifier modifier, B_2 contentPadding, AchievementsState state, Function1<AchievementEvent, K_2> onEvent,
                                              m_2 parentComposer, int changed) {
         m_2 composer = parentComposer.r(-1310684823);
         AchievementsState.Loaded loaded = (AchievementsState.Loaded) state;
@@ -65,8 +63,8 @@ public final class AchievementContent {
                             new Object[]{stats.getUnlockedAchievements(), stats.getTotalAchievements(), stats.getTotalPoints()}, c, 0),
                     PaddingKt.padding(Modifier.Companion, Dp.of(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
             for (AchievementEntry entry : loaded.getAchievements()) {
-                AchievementItems.achievementItem(androidx.compose.foundation.layout.s_2.g(e_2.a_5, 0.0f, 1, null), entry, () -> {
-                    onEvent.k(new AchievementEvent(entry.getAchievement()));
+                AchievementItems.achievementItem(androidx.compose.foundation.layout.s_2.g(Modifier.Companion, 0.0f, 1, null), entry, () -> {
+                    onEvent.invoke(new AchievementEvent(entry.getAchievement()));
                     return K_2.a;
                 }, c, 0);
             }
@@ -82,7 +80,7 @@ public final class AchievementContent {
     }
 
     /** A centred button that calls onAction. */
-    public static final void actionPanel(e_2 modifier, a_2<K_2> onAction, m_2 parentComposer, int changed) {
+    public static final void actionPanel(Modifier modifier, Function0<K_2> onAction, m_2 parentComposer, int changed) {
         m_2 composer = parentComposer.r(1954306637);
         BoxKt.Box(modifier, Alignment.Companion.getCenter(), false, (box, boxComposer, boxChanged) -> {
             q0.k_2.a(onAction, null, false, null, null, null, null, null, null, ButtonSamples.lambdaEmptyButton, (m_2) boxComposer, 805306368, 510);
@@ -98,7 +96,7 @@ public final class AchievementContent {
     }
 
     /** The sign-in form: user name, password, and a button that hands both to onSubmit. */
-    public static final void inputForm(e_2 modifier, p_2<String, String, K_2> onSubmit, m_2 parentComposer, int changed) {
+    public static final void inputForm(Modifier modifier, p_2<String, String, K_2> onSubmit, m_2 parentComposer, int changed) {
         m_2 composer = parentComposer.r(-605123384);
         signInForm(modifier, onSubmit, ButtonSamples.lambdaUpperButton, composer);
         Y0_2 scope = composer.z();
@@ -111,7 +109,7 @@ public final class AchievementContent {
     }
 
     /** The sign-in form with the other label lambda on its button. */
-    public static final void inputFormAlt(e_2 modifier, p_2<String, String, K_2> onSubmit, m_2 parentComposer, int changed) {
+    public static final void inputFormAlt(Modifier modifier, p_2<String, String, K_2> onSubmit, m_2 parentComposer, int changed) {
         m_2 composer = parentComposer.r(1137917063);
         signInForm(modifier, onSubmit, ButtonSamples.lambdaUpperButtonAlt, composer);
         Y0_2 scope = composer.z();
@@ -123,10 +121,10 @@ public final class AchievementContent {
         }
     }
 
-    private static void signInForm(e_2 modifier, p_2<String, String, K_2> onSubmit, q_2<L_2, m_2, Integer, K_2> buttonLabel, m_2 composer) {
+    private static void signInForm(Modifier modifier, p_2<String, String, K_2> onSubmit, q_2<L_2, m_2, Integer, K_2> buttonLabel, m_2 composer) {
         MutableState<String> username = ComposablesKt.remember(() -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), composer, 0);
         MutableState<String> password = ComposablesKt.remember(() -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), composer, 0);
-        ColumnKt.Column(PaddingKt.padding(modifier, Dp.of(16)), b0.c_2.a.m(Dp.of(16)), I0.c_2.a.g(), (column, columnComposer, columnChanged) -> {
+        ColumnKt.Column(PaddingKt.padding(modifier, Dp.of(16)), b0.c_2.a.m(Dp.of(16)), Alignment.Companion.getCenterHorizontally(), (column, columnComposer, columnChanged) -> {
             m_2 c = (m_2) columnComposer;
             textField(username, R.string.achievements_username, false, c);
             textField(password, R.string.achievements_password, true, c);
@@ -140,7 +138,7 @@ public final class AchievementContent {
 
     private static void textField(MutableState<String> value, int label, boolean password, m_2 composer) {
         Function2<androidx.compose.runtime.Composer, Integer, Unit> labelText = (c, changed) -> {
-            h1_2.b(g_2.b(label, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            h1_2.b(StringResources_androidKt.stringResource(label, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         // Given: value, onValueChange, label, visualTransformation, singleLine; the rest default.

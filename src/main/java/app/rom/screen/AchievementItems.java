@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
@@ -19,7 +18,6 @@ import b0.L_2;
 
 import d5.K_2;
 
-import k1.g_2;
 
 import kotlin.Unit;
 
@@ -28,7 +26,7 @@ import me.magnum.melonds.R;
 import q0.h1_2;
 import q0.n0_2;
 
-import r5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import valnoto.Achievement;
 
@@ -41,7 +39,7 @@ public final class AchievementItems {
     private AchievementItems() {
     }
 
-    public static final void achievementItem(e_2 modifier, AchievementEntry entry, a_2<K_2> onClick, m_2 parentComposer, int changed) {
+    public static final void achievementItem(Modifier modifier, AchievementEntry entry, Function0<K_2> onClick, m_2 parentComposer, int changed) {
         m_2 composer = parentComposer.r(1436298541);
         Achievement achievement = entry.getAchievement();
         // clickable with its enabled, label and role left to their defaults (mask 7)
@@ -50,7 +48,7 @@ public final class AchievementItems {
             m_2 c = (m_2) rowComposer;
             boolean unlocked = entry.isUnlocked();
             IconKt.Icon(unlocked ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : LockKt.getLock(Icons.Filled.INSTANCE),
-                    g_2.b(unlocked ? R.string.achievement_unlocked : R.string.achievement_locked, c, 0), null, 0L, c, 0, 12);
+                    StringResources_androidKt.stringResource(unlocked ? R.string.achievement_unlocked : R.string.achievement_locked, c, 0), null, 0L, c, 0, 12);
             ColumnKt.Column(L_2.b(row, Modifier.Companion, 1f, false, 2, null), null, null, (column, columnComposer, columnChanged) -> {
                 m_2 cc = (m_2) columnComposer;
                 h1_2.b(achievement.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,13 +9,13 @@ import app.rom.state.AchievementStats;
 import app.rom.state.AchievementsState;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
-import e5.r;
+import kotlin.collections.CollectionsKt;
 
-import r5.l_2;
+import kotlin.jvm.functions.Function1;
 import r5.p_2;
 
 import s5.t_2;
@@ -48,9 +48,9 @@ final class AchievementListSample implements p_2 {
             composer.C();
             return;
         }
-        e_2 modifier = s_2.e(e_2.a_5, 0.0f, 1, null);
+        Modifier modifier = s_2.e(Modifier.Companion, 0.0f, 1, null);
         // Two entries are built from first arguments 1L and 2L, and only the second passes the two
         // strings. Every event goes to returnUnitForItem.
-        AchievementContent.achievementList(modifier, androidx.compose.foundation.layout.p_2.a(h_2.f(0)), new AchievementsState.Loaded(r.p(new AchievementEntry[]{new AchievementEntry(SampleAchievements.achievement(1L, 0L, 0, 0, null, null, 0, 0, null, null, null, null, 4094, null), false, false), new AchievementEntry(SampleAchievements.achievement(2L, 0L, 0, 0, "This is another amazing achievement", "But this one cannot be missed.", 0, 0, null, null, null, null, 4046, null), false, false)}), new AchievementStats(true, 50, 20, 85)), (l_2<AchievementEvent, K_2>) event -> returnUnitForItem(event), composer, 3638);
+        AchievementContent.achievementList(modifier, androidx.compose.foundation.layout.p_2.a(h_2.f(0)), new AchievementsState.Loaded(CollectionsKt.listOf(new AchievementEntry[]{new AchievementEntry(SampleAchievements.achievement(1L, 0L, 0, 0, null, null, 0, 0, null, null, null, null, 4094, null), false, false), new AchievementEntry(SampleAchievements.achievement(2L, 0L, 0, 0, "This is another amazing achievement", "But this one cannot be missed.", 0, 0, null, null, null, null, 4046, null), false, false)}), new AchievementStats(true, 50, 20, 85)), (Function1<AchievementEvent, K_2>) event -> returnUnitForItem(event), composer, 3638);
     }
 }

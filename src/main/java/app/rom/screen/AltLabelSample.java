@@ -2,14 +2,14 @@ package app.rom.screen;
 
 import app.rom.res.Drawables;
 
-import W.E_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
-import k1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import r5.q_2;
 
@@ -38,8 +38,8 @@ final class AltLabelSample implements q_2 {
             composer.C();
             return;
         }
-        e_2 modifier = s_2.e(e_2.a_5, 0.0f, 1, null);
+        Modifier modifier = s_2.e(Modifier.Companion, 0.0f, 1, null);
         // This is identical to PlainLabelSample except for Drawables.altSampleImage.
-        E_2.a(c_2.c(Drawables.altSampleImage, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.altSampleImage, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
     }
 }

@@ -4,15 +4,15 @@ import d5.K_2;
 
 import q0.g0_2;
 
-import r5.a_2;
+import kotlin.jvm.functions.Function0;
 import r5.p_2;
 
 import w0.m_2;
 
 final class BackIconContent implements p_2 {
-    final a_2<K_2> onNavigateBack;
+    final Function0<K_2> onNavigateBack;
 
-    BackIconContent(a_2<K_2> onNavigateBack) {
+    BackIconContent(Function0<K_2> onNavigateBack) {
         this.onNavigateBack = onNavigateBack;
     }
 

@@ -6,7 +6,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -32,7 +32,7 @@ final class ConfigTabLabel implements q_2 {
             int textRes = StyleIds.configTabLabel;
             // Locale.ROOT keeps the uppercasing independent of the device language. Under a
             // Turkish locale, for example, "i" would become a dotted capital İ.
-            String upperCase = g_2.b(textRes, composer, 0).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(textRes, composer, 0).toUpperCase(Locale.ROOT);
             t_2.d(upperCase, "toUpperCase(...)");
             h1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.n0_2.a.c(composer, q0.n0_2.b).c(), composer, 0, 0, 65534);
             return;

@@ -1,7 +1,7 @@
 package app.rom.screen;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
@@ -31,7 +31,7 @@ final class EmptyActionSample implements p_2 {
             composer.C();
             return;
         }
-        e_2 modifier = s_2.e(e_2.a_5, 0.0f, 1, null);
+        Modifier modifier = s_2.e(Modifier.Companion, 0.0f, 1, null);
         // actionPanel receives a callback that does nothing but return K_2.a.
         AchievementContent.actionPanel(modifier, () -> returnUnitAction(), composer, 54);
     }

@@ -1,7 +1,7 @@
 package app.rom.screen;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
@@ -38,7 +38,7 @@ final class EmptyInputAltSample implements p_2 {
             composer.C();
             return;
         }
-        e_2 modifier = s_2.e(e_2.a_5, 0.0f, 1, null);
+        Modifier modifier = s_2.e(Modifier.Companion, 0.0f, 1, null);
         // This calls inputFormAlt; EmptyInputSample is the same but calls inputForm.
         AchievementContent.inputFormAlt(modifier, (p_2<String, String, K_2>) (first, second) -> ignoreStringsAlt(first, second), composer, 54);
     }

@@ -4,7 +4,7 @@ import app.rom.model.AchievementEntry;
 import app.rom.sample.SampleAchievements;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
@@ -35,6 +35,6 @@ final class ProgressButtonSample implements p_2 {
             return;
         }
         // The callback does nothing beyond returning K_2.a through returnUnit.
-        AchievementItems.achievementItem(s_2.g(e_2.a_5, 0.0f, 1, null), new AchievementEntry(SampleAchievements.achievement(0L, 0L, 0, 0, null, null, 0, 0, null, null, null, null, 4095, null), true, false), () -> returnUnit(), composer, 454);
+        AchievementItems.achievementItem(s_2.g(Modifier.Companion, 0.0f, 1, null), new AchievementEntry(SampleAchievements.achievement(0L, 0L, 0, 0, null, null, 0, 0, null, null, null, null, 4095, null), true, false), () -> returnUnit(), composer, 454);
     }
 }

@@ -6,7 +6,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -32,7 +32,7 @@ final class RetroTabLabel implements q_2 {
             int textRes = StyleIds.retroTabLabel;
             // Uppercasing with Locale.ROOT gives the same label in every device language, with no
             // Turkish dotted-İ mapping.
-            String upperCase = g_2.b(textRes, composer, 0).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(textRes, composer, 0).toUpperCase(Locale.ROOT);
             t_2.d(upperCase, "toUpperCase(...)");
             h1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.n0_2.a.c(composer, q0.n0_2.b).c(), composer, 0, 0, 65534);
             return;

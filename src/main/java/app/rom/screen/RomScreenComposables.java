@@ -14,7 +14,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import me.magnum.melonds.R;
 
@@ -66,7 +66,7 @@ public final class RomScreenComposables {
             return K_2.a;
         }
         // Default modifier and tint (mask 4 | 8).
-        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), g_2.b(R.string.rom_back, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.rom_back, composer, 0), null, 0L, composer, 0, 12);
         return K_2.a;
     }
 
@@ -75,7 +75,7 @@ public final class RomScreenComposables {
             composer.C();
             return K_2.a;
         }
-        String label = g_2.b(R.string.rom_launch, composer, 0).toUpperCase(Locale.ROOT);
+        String label = StringResources_androidKt.stringResource(R.string.rom_launch, composer, 0).toUpperCase(Locale.ROOT);
         h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return K_2.a;
     }
@@ -85,7 +85,7 @@ public final class RomScreenComposables {
             composer.C();
             return K_2.a;
         }
-        h1_2.b(g_2.b(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        h1_2.b(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return K_2.a;
     }
 }

@@ -4,19 +4,19 @@ import A1.h_2;
 
 import E0.c_2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
-import f0.C_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import model.Rom;
 
 import q0.T0_2;
 import q0.W_2;
 
-import r5.a_2;
-import r5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r5.p_2;
 
 import s5.t_2;
@@ -36,12 +36,12 @@ public final class RomScreenKt {
      * forces the lowest bit of changed on, so 0 becomes 1 and 6 becomes 7.
      */
     private static final K_2 RomScreenRecomposed(
-        e_2 modifier,
+        Modifier modifier,
         Rom rom,
-        C_2 pagerState,
-        a_2 onLaunchRom,
-        a_2 onNavigateBack,
-        l_2 onTabClicked,
+        PagerState pagerState,
+        Function0 onLaunchRom,
+        Function0 onNavigateBack,
+        Function1 onTabClicked,
         int changed,
         m_2 composer,
         int scopeChanged
@@ -57,12 +57,12 @@ public final class RomScreenKt {
     }
 
     public static final void RomScreen(
-        final e_2 modifier,
+        final Modifier modifier,
         final Rom rom,
-        final C_2 pagerState,
-        final a_2<K_2> onLaunchRom,
-        final a_2<K_2> onNavigateBack,
-        final l_2<? super ScreenTab, K_2> onTabClicked,
+        final PagerState pagerState,
+        final Function0<K_2> onLaunchRom,
+        final Function0<K_2> onNavigateBack,
+        final Function1<? super ScreenTab, K_2> onTabClicked,
         m_2 composer,
         final int changed
     ) {

@@ -1,19 +1,19 @@
 package app.rom.screen;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import b0.T_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import b0.V_2;
 import b0.W_2;
-import b0.Y_2;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import b0.c_2;
-import b0.h_2;
-import b0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d5.K_2;
 
-import f0.C_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import h1.g_2;
 
@@ -22,8 +22,8 @@ import model.Rom;
 import q0.X0_2;
 import q0.n0_2;
 
-import r5.a_2;
-import r5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r5.p_2;
 import r5.q_2;
 
@@ -35,43 +35,46 @@ import w0.E1_2;
 import w0.j_2;
 import w0.m_2;
 import w0.y_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the column for RomScreen. The constructor sets the five fields once, and every render
  * reads them.
  */
 final class ScreenContent implements p_2 {
-    final a_2<K_2> onNavigateBack;
-    final a_2<K_2> onLaunchRom;
-    final C_2 pagerState;
+    final Function0<K_2> onNavigateBack;
+    final Function0<K_2> onLaunchRom;
+    final PagerState pagerState;
     final Rom rom;
-    final l_2<ScreenTab, K_2> onTabClicked;
+    final Function1<ScreenTab, K_2> onTabClicked;
 
-    ScreenContent(C_2 pagerState, Rom rom, a_2<K_2> onNavigateBack, a_2<K_2> onLaunchRom, l_2<? super ScreenTab, K_2> onTabClicked) {
+    ScreenContent(PagerState pagerState, Rom rom, Function0<K_2> onNavigateBack, Function0<K_2> onLaunchRom, Function1<? super ScreenTab, K_2> onTabClicked) {
         this.pagerState = pagerState;
         this.rom = rom;
         this.onNavigateBack = onNavigateBack;
         this.onLaunchRom = onLaunchRom;
         // Narrowing the wildcard is an unchecked cast. TabItemsContent invokes the handler only
         // with ScreenTab values.
-        this.onTabClicked = (l_2<ScreenTab, K_2>) onTabClicked;
+        this.onTabClicked = (Function1<ScreenTab, K_2>) onTabClicked;
     }
 
     public final void renderScreenContent(m_2 composer, int changed) {
         if (!((changed & 11) == 2) || !composer.u()) {
-            e_2 columnModifier = W_2.d(e_2.a_5, V_2.h(Y_2.c(T_2.a, composer, 8), V_2.b(0, 0, 0, Integer.MAX_VALUE, 7, (Object) null)));
-            final C_2 pagerState = this.pagerState;
+            Modifier columnModifier = W_2.d(Modifier.Companion, V_2.h(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 8), V_2.b(0, 0, 0, Integer.MAX_VALUE, 7, (Object) null)));
+            final PagerState pagerState = this.pagerState;
             final Rom rom = this.rom;
-            final a_2<K_2> onNavigateBack = this.onNavigateBack;
-            final a_2<K_2> onLaunchRom = this.onLaunchRom;
-            final l_2<ScreenTab, K_2> onTabClicked = this.onTabClicked;
+            final Function0<K_2> onNavigateBack = this.onNavigateBack;
+            final Function0<K_2> onLaunchRom = this.onLaunchRom;
+            final Function1<ScreenTab, K_2> onTabClicked = this.onTabClicked;
             // Column layout: top app bar followed by the tab row
-            f1.K_2 measurePolicy = h_2.a(c_2.a.f(), I0.c_2.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(c_2.a.f(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = j_2.a(composer, 0);
             y_2 localMap = composer.G();
-            e_2 materializedModifier = androidx.compose.ui.c_2.f(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             g_2.a_2 node = g_2.i;
-            a_2<g_2> nodeConstructor = node.a();
+            Function0<g_2> nodeConstructor = node.a();
             if (composer.x() == null) {
                 j_2.c();
             }
@@ -94,15 +97,15 @@ final class ScreenContent implements p_2 {
                 updater.J(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             E1_2.c(updater, materializedModifier, node.f());
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The app bar background and the tab row both take n() from the same theme lookup, so
             // the two always share one color.
             long backgroundColor = n0_2.a.a(composer, n0_2.b).n();
             float elevation = A1.h_2.f(0);
-            q0.g_2.c((p_2) E0.c_2.d(-843433925, true, new RomNameContent(rom), composer, 54), (e_2) null, (p_2) E0.c_2.d(425164093, true, new BackIconContent(onNavigateBack), composer, 54), (q_2) E0.c_2.d(-1974173850, true, new TopAppBarContent(onLaunchRom), composer, 54), backgroundColor, 0L, elevation, composer, 1576326, 34);
+            q0.g_2.c((p_2) E0.c_2.d(-843433925, true, new RomNameContent(rom), composer, 54), (Modifier) null, (p_2) E0.c_2.d(425164093, true, new BackIconContent(onNavigateBack), composer, 54), (q_2) E0.c_2.d(-1974173850, true, new TopAppBarContent(onLaunchRom), composer, 54), backgroundColor, 0L, elevation, composer, 1576326, 34);
             // pagerState.v() is the selected tab index. TabItemsContent compares this same value
             // with each ScreenTab.getTabIndex().
-            X0_2.a(pagerState.v(), s_2.g(e_2.a_5, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) E0.c_2.d(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (p_2) null, (p_2) E0.c_2.d(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
+            X0_2.a(pagerState.getCurrentPage(), s_2.g(Modifier.Companion, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) E0.c_2.d(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (p_2) null, (p_2) E0.c_2.d(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
             composer.R();
         } else {
             composer.C();

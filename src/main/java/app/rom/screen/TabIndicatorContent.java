@@ -1,14 +1,14 @@
 package app.rom.screen;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
-import f0.C_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
-import q0.V0_2;
+import androidx.compose.material.TabPosition;
 import q0.W0_2;
 
 import r5.q_2;
@@ -18,9 +18,9 @@ import s5.t_2;
 import w0.m_2;
 
 final class TabIndicatorContent implements q_2 {
-    final C_2 pagerState;
+    final PagerState pagerState;
 
-    TabIndicatorContent(C_2 pagerState) {
+    TabIndicatorContent(PagerState pagerState) {
         this.pagerState = pagerState;
     }
 
@@ -28,9 +28,9 @@ final class TabIndicatorContent implements q_2 {
      * Unlike the other pieces, this has no changed or u() check, so it renders on every call. The
      * list comes from the caller and is checked under the name "it".
      */
-    public final void renderTabIndicator(List<V0_2> list, m_2 composer, int changed) {
+    public final void renderTabIndicator(List<TabPosition> list, m_2 composer, int changed) {
         t_2.e(list, "it");
-        W0_2.a.b(F3.b_2.c(e_2.a_5, this.pagerState, list, null, 4, null), 0.0F, q0.n0_2.a.a(composer, q0.n0_2.b).l(), composer, W0_2.e << 9, 2);
+        W0_2.a.b(F3.b_2.c(Modifier.Companion, this.pagerState, list, null, 4, null), 0.0F, q0.n0_2.a.a(composer, q0.n0_2.b).l(), composer, W0_2.e << 9, 2);
     }
 
     @Override

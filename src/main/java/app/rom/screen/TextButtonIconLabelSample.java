@@ -6,16 +6,16 @@ import app.rom.res.Drawables;
 import app.rom.res.Strings;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import b0.L_2;
-import b0.N_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h0_2;
 import q0.h1_2;
@@ -25,6 +25,8 @@ import r5.q_2;
 import s5.t_2;
 
 import w0.m_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 final class TextButtonIconLabelSample implements q_2 {
     public static final TextButtonIconLabelSample INSTANCE = new TextButtonIconLabelSample();
@@ -46,15 +48,15 @@ final class TextButtonIconLabelSample implements q_2 {
             return;
         }
         // companion is reused for both modifiers below.
-        e_2.a_2 companion = e_2.a_5;
-        e_2 modifier = s_2.n(companion, h_2.f(18));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = s_2.n(companion, h_2.f(18));
         // The icon, the spacer built from 4, and the label are emitted in this call order.
         // Reordering the calls reorders what is emitted.
-        h0_2.b(k1.h_2.b(V0.d_2.k, Drawables.buttonIcon, composer, 8), null, modifier, 0L, composer, 432, 8);
-        N_2.a(s_2.r(companion, h_2.f(4)), composer, 6);
+        h0_2.b(VectorResources_androidKt.vectorResource(ImageVector.Companion, Drawables.buttonIcon, composer, 8), null, modifier, 0L, composer, 432, 8);
+        SpacerKt.Spacer(s_2.r(companion, h_2.f(4)), composer, 6);
         // Locale.ROOT keeps upper-casing the same on every device. Under a Turkish default locale,
         // "i" would otherwise become dotted "İ".
-        String label = g_2.b(Strings.textButtonLabel, composer, 0).toUpperCase(Locale.ROOT);
+        String label = StringResources_androidKt.stringResource(Strings.textButtonLabel, composer, 0).toUpperCase(Locale.ROOT);
         t_2.d(label, "toUpperCase(...)");
         h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.n0_2.a.c(composer, q0.n0_2.b).c(), composer, 0, 0, 65534);
     }

@@ -3,11 +3,11 @@ package app.rom.screen;
 import app.rom.res.Drawables;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import d5.K_2;
 
-import k1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import q0.h0_2;
 
@@ -36,9 +36,9 @@ final class TextButtonIconSample implements q_2 {
             composer.C();
             return;
         }
-        e_2 modifier = s_2.e(e_2.a_5, 0.0f, 1, null);
+        Modifier modifier = s_2.e(Modifier.Companion, 0.0f, 1, null);
         // This is the same icon and modifier as TextButtonColorSample. Only the accessor chained
         // after q0.n0_2.a.c(...) differs: a() here, d() there.
-        h0_2.a(c_2.c(Drawables.sampleIcon, composer, 0), null, modifier, q0.n0_2.a.c(composer, q0.n0_2.b).a().h(), composer, 440, 0);
+        h0_2.a(PainterResources_androidKt.painterResource(Drawables.sampleIcon, composer, 0), null, modifier, q0.n0_2.a.c(composer, q0.n0_2.b).a().h(), composer, 440, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.rom.screen;
 
 import d5.K_2;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -23,10 +23,10 @@ final class TitleText implements p_2 {
 
     public final void renderTitleText(m_2 composer, int changed) {
         if (!((changed & 11) == 2) || !composer.u()) {
-            // The resource id is read from StyleIds on every render and resolved through g_2.b. No
+            // The resource id is read from StyleIds on every render and resolved through stringResource. No
             // text is kept in this object.
             int textRes = StyleIds.titleText;
-            h1_2.b(g_2.b(textRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            h1_2.b(StringResources_androidKt.stringResource(textRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.C();
         }

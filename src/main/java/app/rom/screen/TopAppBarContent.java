@@ -3,28 +3,29 @@ package app.rom.screen;
 import A1.h_2;
 
 import androidx.compose.foundation.layout.p_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import b0.L_2;
 
 import d5.K_2;
 
-import i0.f_2;
-import i0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import q0.k_2;
 
-import r5.a_2;
+import kotlin.jvm.functions.Function0;
 import r5.q_2;
 
 import s5.t_2;
 
 import w0.m_2;
+import androidx.compose.material.ButtonColors;
 
 final class TopAppBarContent implements q_2 {
-    final a_2<K_2> onLaunchRom;
+    final Function0<K_2> onLaunchRom;
 
-    TopAppBarContent(a_2<K_2> onLaunchRom) {
+    TopAppBarContent(Function0<K_2> onLaunchRom) {
         this.onLaunchRom = onLaunchRom;
     }
 
@@ -33,14 +34,14 @@ final class TopAppBarContent implements q_2 {
         // 81 keeps bits 0, 4 and 6. A changed of 48 gives 16, so rendering may be skipped when
         // composer.u() is true. A value of 17 gives 17 and always renders.
         if (!((changed & 81) == 16) || !composer.u()) {
-            e_2 buttonModifier = p_2.i(e_2.a_5, h_2.f(8));
-            f_2 shape = g_2.a(50);
+            Modifier buttonModifier = p_2.i(Modifier.Companion, h_2.f(8));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             q0.i_2 buttonDefaults = q0.i_2.a;
             q0.n0_2 theme = q0.n0_2.a;
             int themeKey = q0.n0_2.b;
             // The launch button uses theme color l(), which is the same color TabIndicatorContent
             // uses to draw the indicator.
-            q0.h_2 buttonColors = buttonDefaults.a(theme.a(composer, themeKey).l(), theme.a(composer, themeKey).h(), 0L, 0L, composer, q0.i_2.l << 12, 12);
+            ButtonColors buttonColors = buttonDefaults.a(theme.a(composer, themeKey).l(), theme.a(composer, themeKey).h(), 0L, 0L, composer, q0.i_2.l << 12, 12);
             k_2.a(this.onLaunchRom, buttonModifier, false, null, null, shape, null, buttonColors, null, RomScreenComposables.instance.getLaunchButtonContent(), composer, 805306416, 348);
             return;
         }

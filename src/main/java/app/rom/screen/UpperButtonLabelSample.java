@@ -8,7 +8,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -41,7 +41,7 @@ final class UpperButtonLabelSample implements q_2 {
         }
         // Locale.ROOT makes upper-casing independent of the device locale, so "i" stays "I" under
         // a Turkish default.
-        String label = g_2.b(Strings.buttonLabel, composer, 0).toUpperCase(Locale.ROOT);
+        String label = StringResources_androidKt.stringResource(Strings.buttonLabel, composer, 0).toUpperCase(Locale.ROOT);
         t_2.d(label, "toUpperCase(...)");
         // This is the only label call with a non-null tenth argument. Its last number, 130558, is
         // 512 below the 131070 used where that argument is null.

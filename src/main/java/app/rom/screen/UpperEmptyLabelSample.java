@@ -8,7 +8,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -39,7 +39,7 @@ final class UpperEmptyLabelSample implements q_2 {
         }
         // Locale.ROOT makes upper-casing independent of the device locale. A Turkish default would
         // otherwise turn "i" into "İ".
-        String label = g_2.b(Strings.buttonLabel, composer, 0).toUpperCase(Locale.ROOT);
+        String label = StringResources_androidKt.stringResource(Strings.buttonLabel, composer, 0).toUpperCase(Locale.ROOT);
         t_2.d(label, "toUpperCase(...)");
         // This is the same call as in UpperOtherLabelSample; only the string resource differs.
         h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

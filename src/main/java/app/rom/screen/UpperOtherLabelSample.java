@@ -8,7 +8,7 @@ import d5.K_2;
 
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -38,7 +38,7 @@ final class UpperOtherLabelSample implements q_2 {
             return;
         }
         // The label is upper-cased with Locale.ROOT, so the output does not vary by device locale.
-        String label = g_2.b(Strings.otherButtonLabel, composer, 0).toUpperCase(Locale.ROOT);
+        String label = StringResources_androidKt.stringResource(Strings.otherButtonLabel, composer, 0).toUpperCase(Locale.ROOT);
         t_2.d(label, "toUpperCase(...)");
         // This matches UpperEmptyLabelSample's call except for Strings.otherButtonLabel. The null
         // tenth argument goes with 131070.

@@ -2,36 +2,36 @@ package app.text.field;
 
 import A1.h_2;
 
-import P0.d2_2;
+import androidx.compose.ui.graphics.Shape;
 import P0.z0_2;
 
 import androidx.compose.animation.f_2;
 
-import b0.k_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d5.K_2;
 
 import h1.g_2;
 
 import j0.y_2;
-import j0.z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import o1.P_2;
 
-import q0.Z0_2;
+import androidx.compose.material.TextFieldColors;
 import q0.a1_2;
 import q0.h1_2;
 import q0.n0_2;
 import q0.u0_2;
 
-import r5.a_2;
-import r5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r5.p_2;
 
 import s5.t_2;
 
-import u1.S_2;
-import u1.d0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import w0.E1_2;
 import w0.I0_2;
@@ -41,14 +41,20 @@ import w0.Y0_2;
 import w0.j_2;
 import w0.m_2;
 import w0.x_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BasicTextFieldKt {
-    public static final void BasicTextField(S_2 value, l_2<? super S_2, K_2> onValueChange, androidx.compose.ui.e_2 modifier,
+    public static final void BasicTextField(TextFieldValue value, Function1<? super TextFieldValue, K_2> onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, P_2 textStyle, p_2<? super m_2, ? super Integer, K_2> label,
             p_2<? super m_2, ? super Integer, K_2> placeholder, p_2<? super m_2, ? super Integer, K_2> leadingIcon,
             p_2<? super m_2, ? super Integer, K_2> trailingIcon, p_2<? super m_2, ? super Integer, K_2> errorText,
-            boolean isError, d0_2 visualTransformation, z_2 keyboardOptions, y_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, a0.l_2 interactionSource, d2_2 shape, Z0_2 colors, m_2 composer, int changed,
+            boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, y_2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, m_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         // Each argument gets a three-bit slot in dirty, dirty1 or dirty2, starting at bit 1; bit 0
         // of changed is the force flag. Inside a slot, 2 means compared equal, 4 means compared
@@ -77,7 +83,7 @@ public final class BasicTextFieldKt {
         // Holds the "equal" code for the isError slot in dirty1.
         int sameFlag = 16;
         int defaultModifier = defaults & 4;
-        androidx.compose.ui.e_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -208,12 +214,12 @@ public final class BasicTextFieldKt {
             dirty2 = changed2;
         }
         p_2 actualTrailingIcon;
-        d0_2 actualVisualTransformation;
-        a0.l_2 actualInteractionSource;
-        d2_2 actualShape;
-        Z0_2 actualColors;
+        VisualTransformation actualVisualTransformation;
+        MutableInteractionSource actualInteractionSource;
+        Shape actualShape;
+        TextFieldColors actualColors;
         p_2 actualErrorText;
-        z_2 actualKeyboardOptions;
+        KeyboardOptions actualKeyboardOptions;
         y_2 actualKeyboardActions;
         // Skip when nothing changed and the composer allows skipping.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0xb) == 2
@@ -268,7 +274,7 @@ public final class BasicTextFieldKt {
                 if (defaultModifier != 0) {
                     // Defaults are filled in here, in this order, because later defaults read
                     // earlier ones.
-                    actualModifier = androidx.compose.ui.e_2.a_5;
+                    actualModifier = Modifier.Companion;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
@@ -294,9 +300,9 @@ public final class BasicTextFieldKt {
                 if (defaultIsError != 0) {
                     isError = false;
                 }
-                actualVisualTransformation = defaultVisualTransformation != 0 ? d0_2.a.c() : visualTransformation;
+                actualVisualTransformation = defaultVisualTransformation != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
                 if (defaultKeyboardOptions != 0) {
-                    actualKeyboardOptions = z_2.g.a();
+                    actualKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     actualKeyboardOptions = keyboardOptions;
                 }
@@ -335,13 +341,13 @@ public final class BasicTextFieldKt {
             }
             restartComposer.S();
             // Column holding the text field and, on error, the error content below it.
-            androidx.compose.ui.e_2 columnModifier = f_2.b(androidx.compose.ui.e_2.a_5, null, null, 3, null);
-            f1.K_2 measurePolicy = b0.h_2.a(b0.c_2.a.m(h_2.f(4)), I0.c_2.a.k(), restartComposer, 6);
+            Modifier columnModifier = f_2.b(Modifier.Companion, null, null, 3, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.c_2.a.m(h_2.f(4)), Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = j_2.a(restartComposer, 0);
             w0.y_2 localMap = restartComposer.G();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             g_2.a_2 nodeCompanion = g_2.i;
-            a_2<g_2> factory = nodeCompanion.a();
+            Function0<g_2> factory = nodeCompanion.a();
             if (restartComposer.x() == null) {
                 j_2.c();
             }
@@ -362,7 +368,7 @@ public final class BasicTextFieldKt {
                 updater.J(compositeKeyHash, setCompositeKeyHash);
             }
             E1_2.c(updater, materialized, nodeCompanion.f());
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The call receives everything except errorText, so the change bits are repacked.
             // dirty keeps slots 0-9 without the force bit. dirty1 >> 3 drops the errorText slot,
             // moving isError through shape down into slots 0-8, bits 1-27. dirty2 << 27 moves
@@ -421,7 +427,7 @@ public final class BasicTextFieldKt {
         // The scope is null when nothing was read that could invalidate it. In that case no
         // restart is registered.
         if (scope != null) {
-            androidx.compose.ui.e_2 capturedModifier = actualModifier;
+            Modifier capturedModifier = actualModifier;
             boolean capturedEnabled = enabled;
             boolean capturedReadOnly = readOnly;
             P_2 capturedTextStyle = actualTextStyle;
@@ -431,15 +437,15 @@ public final class BasicTextFieldKt {
             p_2 capturedTrailingIcon = actualTrailingIcon;
             p_2 capturedErrorText = actualErrorText;
             boolean capturedIsError = isError;
-            d0_2 capturedVisualTransformation = actualVisualTransformation;
-            z_2 capturedKeyboardOptions = actualKeyboardOptions;
+            VisualTransformation capturedVisualTransformation = actualVisualTransformation;
+            KeyboardOptions capturedKeyboardOptions = actualKeyboardOptions;
             y_2 capturedKeyboardActions = actualKeyboardActions;
             boolean capturedSingleLine = singleLine;
             int capturedMaxLines = maxLines;
             int capturedMinLines = minLines;
-            a0.l_2 capturedInteractionSource = actualInteractionSource;
-            d2_2 capturedShape = actualShape;
-            Z0_2 capturedColors = actualColors;
+            MutableInteractionSource capturedInteractionSource = actualInteractionSource;
+            Shape capturedShape = actualShape;
+            TextFieldColors capturedColors = actualColors;
             // The captured values are the resolved ones, but the original changed masks and
             // defaults are passed on. The restart adds the force bit, so on a forced run where H()
             // is false the captured values are reused instead of recomputing the defaults.
@@ -456,11 +462,11 @@ public final class BasicTextFieldKt {
      * Restart entry: it checks the two required arguments again and calls BasicTextField with bit
      * 0 of changed set, which forces the body to run.
      */
-    private static final K_2 restartBasicTextField(S_2 $value, l_2 $onValueChange, androidx.compose.ui.e_2 modifier,
+    private static final K_2 restartBasicTextField(TextFieldValue $value, Function1 $onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, P_2 textStyle, p_2 label, p_2 placeholder, p_2 leadingIcon,
-            p_2 trailingIcon, p_2 errorText, boolean isError, d0_2 visualTransformation, z_2 keyboardOptions,
-            y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a0.l_2 interactionSource,
-            d2_2 shape, Z0_2 colors, int changed, int changed1, int changed2, int defaults, m_2 composer,
+            p_2 trailingIcon, p_2 errorText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
+            Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, m_2 composer,
             int force) {
         t_2.e($value, "$value");
         t_2.e($onValueChange, "$onValueChange");

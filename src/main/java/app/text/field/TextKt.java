@@ -4,7 +4,7 @@ import A1.v_2;
 
 import P0.z0_2;
 
-import o1.K_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import o1.P_2;
 
 import q0.h1_2;
@@ -15,9 +15,9 @@ import r5.p_2;
 
 import s5.t_2;
 
-import t1.l_2;
-import t1.u_2;
-import t1.y_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import w0.J0_2;
 import w0.M0_2;
@@ -26,7 +26,9 @@ import w0.m_2;
 import w0.x_2;
 
 import z1.j_2;
-import z1.k_2;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the Text composable and the helpers it uses to restart itself.
@@ -39,21 +41,21 @@ public final class TextKt {
    */
   public static final void Text(
       String text,
-      androidx.compose.ui.e_2 modifier,
+      Modifier modifier,
       long color,
       long fontSize,
-      u_2 fontWeight,
-      y_2 fontStyle,
-      l_2 fontFamily,
+      FontStyle fontWeight,
+      FontWeight fontStyle,
+      FontFamily fontFamily,
       long letterSpacing,
-      k_2 textDecoration,
+      TextDecoration textDecoration,
       j_2 textAlign,
       long lineHeight,
       int overflow,
       boolean softWrap,
       int maxLines,
       int minLines,
-      r5.l_2<? super K_2, d5.K_2> onTextLayout,
+      Function1<? super TextLayoutResult, d5.K_2> onTextLayout,
       P_2 style,
       m_2 composer,
       int changed,
@@ -158,21 +160,21 @@ public final class TextKt {
     if ((changed1 & 0x380000) == 0) {
       $dirty1 |= ((defaultFlags & 0x10000) == 0 && $composer.T(style)) ? 1048576 : 524288;
     }
-    androidx.compose.ui.e_2 resolvedModifier = modifier;
+    Modifier resolvedModifier = modifier;
     long resolvedColor = color;
     long resolvedFontSize = fontSize;
-    u_2 resolvedFontWeight = fontWeight;
-    y_2 resolvedFontStyle = fontStyle;
-    l_2 resolvedFontFamily = fontFamily;
+    FontStyle resolvedFontWeight = fontWeight;
+    FontWeight resolvedFontStyle = fontStyle;
+    FontFamily resolvedFontFamily = fontFamily;
     long resolvedLetterSpacing = letterSpacing;
-    k_2 resolvedTextDecoration = textDecoration;
+    TextDecoration resolvedTextDecoration = textDecoration;
     j_2 resolvedTextAlign = textAlign;
     long resolvedLineHeight = lineHeight;
     int resolvedOverflow = overflow;
     boolean resolvedSoftWrap = softWrap;
     int resolvedMaxLines = maxLines;
     int resolvedMinLines = minLines;
-    r5.l_2 resolvedOnTextLayout = onTextLayout;
+    Function1 resolvedOnTextLayout = onTextLayout;
     P_2 resolvedStyle = style;
     // The body is skipped only when three things hold. Bit 0 of $dirty must be clear. Every
     // three-bit slot in both words must have its low bit set and its top bit clear, which means
@@ -181,12 +183,12 @@ public final class TextKt {
     // 599186 are the low bits alone.
     if (($dirty & 1533916891) != 306783378 || ($dirty1 & 2995931) != 599186 || !$composer.u()) {
       $composer.q();
-      androidx.compose.ui.e_2 modifier2 = resolvedModifier;
+      Modifier modifier2 = resolvedModifier;
       // Defaults are applied only when bit 0 of changed is clear or $composer.H() returns true;
       // otherwise the passed values are kept.
       if ((changed & 1) == 0 || $composer.H()) {
         if ((defaultFlags & 0x2) != 0) {
-          modifier2 = androidx.compose.ui.e_2.a_5;
+          modifier2 = Modifier.Companion;
         }
         if ((defaultFlags & 0x4) != 0) {
           resolvedColor = z0_2.b.f();
@@ -230,7 +232,7 @@ public final class TextKt {
           resolvedMinLines = 1;
         }
         if ((defaultFlags & 0x8000) != 0) {
-          resolvedOnTextLayout = (r5.l_2<K_2, d5.K_2>) TextKt::noOpTextLayout;
+          resolvedOnTextLayout = (Function1<TextLayoutResult, d5.K_2>) TextKt::noOpTextLayout;
         }
         if ((defaultFlags & 0x10000) != 0) {
           // The default style is read here, after the check on style above was skipped.
@@ -243,21 +245,21 @@ public final class TextKt {
       resolvedModifier = modifier2;
       // Provides a color from the theme as the local color for the text content.
       J0_2<z0_2> providedColor = z_2.a().d(z0_2.h(n0_2.a.a($composer, n0_2.b).e()));
-      final androidx.compose.ui.e_2 finalModifier = resolvedModifier;
+      final Modifier finalModifier = resolvedModifier;
       final long finalColor = resolvedColor;
       final long finalFontSize = resolvedFontSize;
-      final u_2 finalFontWeight = resolvedFontWeight;
-      final y_2 finalFontStyle = resolvedFontStyle;
-      final l_2 finalFontFamily = resolvedFontFamily;
+      final FontStyle finalFontWeight = resolvedFontWeight;
+      final FontWeight finalFontStyle = resolvedFontStyle;
+      final FontFamily finalFontFamily = resolvedFontFamily;
       final long finalLetterSpacing = resolvedLetterSpacing;
-      final k_2 finalTextDecoration = resolvedTextDecoration;
+      final TextDecoration finalTextDecoration = resolvedTextDecoration;
       final j_2 finalTextAlign = resolvedTextAlign;
       final long finalLineHeight = resolvedLineHeight;
       final int finalOverflow = resolvedOverflow;
       final boolean finalSoftWrap = resolvedSoftWrap;
       final int finalMaxLines = resolvedMaxLines;
       final int finalMinLines = resolvedMinLines;
-      final r5.l_2 finalOnTextLayout = resolvedOnTextLayout;
+      final Function1 finalOnTextLayout = resolvedOnTextLayout;
       final P_2 finalStyle = resolvedStyle;
       x_2.a(
           providedColor,
@@ -309,21 +311,21 @@ public final class TextKt {
     }
     Y0_2 scope = $composer.z();
     if (scope != null) {
-      final androidx.compose.ui.e_2 scopeModifier = resolvedModifier;
+      final Modifier scopeModifier = resolvedModifier;
       final long scopeColor = resolvedColor;
       final long scopeFontSize = resolvedFontSize;
-      final u_2 scopeFontWeight = resolvedFontWeight;
-      final y_2 scopeFontStyle = resolvedFontStyle;
-      final l_2 scopeFontFamily = resolvedFontFamily;
+      final FontStyle scopeFontWeight = resolvedFontWeight;
+      final FontWeight scopeFontStyle = resolvedFontStyle;
+      final FontFamily scopeFontFamily = resolvedFontFamily;
       final long scopeLetterSpacing = resolvedLetterSpacing;
-      final k_2 scopeTextDecoration = resolvedTextDecoration;
+      final TextDecoration scopeTextDecoration = resolvedTextDecoration;
       final j_2 scopeTextAlign = resolvedTextAlign;
       final long scopeLineHeight = resolvedLineHeight;
       final int scopeOverflow = resolvedOverflow;
       final boolean scopeSoftWrap = resolvedSoftWrap;
       final int scopeMaxLines = resolvedMaxLines;
       final int scopeMinLines = resolvedMinLines;
-      final r5.l_2 scopeOnTextLayout = resolvedOnTextLayout;
+      final Function1 scopeOnTextLayout = resolvedOnTextLayout;
       final P_2 scopeStyle = resolvedStyle;
       // The lambda captures the resolved values rather than the raw arguments, along with the
       // original changed, changed1 and defaultFlags, so a restart calls Text again through
@@ -359,28 +361,28 @@ public final class TextKt {
   /**
    * The default onTextLayout ignores the layout result.
    */
-  private static d5.K_2 noOpTextLayout(K_2 it) {
+  private static d5.K_2 noOpTextLayout(TextLayoutResult it) {
     t_2.e(it, "it");
     return d5.K_2.a;
   }
 
   private static d5.K_2 recomposeText(
       String text,
-      androidx.compose.ui.e_2 modifier,
+      Modifier modifier,
       long color,
       long fontSize,
-      u_2 fontWeight,
-      y_2 fontStyle,
-      l_2 fontFamily,
+      FontStyle fontWeight,
+      FontWeight fontStyle,
+      FontFamily fontFamily,
       long letterSpacing,
-      k_2 textDecoration,
+      TextDecoration textDecoration,
       j_2 textAlign,
       long lineHeight,
       int overflow,
       boolean softWrap,
       int maxLines,
       int minLines,
-      r5.l_2 onTextLayout,
+      Function1 onTextLayout,
       P_2 style,
       int changed,
       int changed1,
@@ -388,14 +390,14 @@ public final class TextKt {
       m_2 composer,
       int changed2) {
     t_2.e(text, "$text");
-    androidx.compose.ui.e_2 modifier2 = modifier;
+    Modifier modifier2 = modifier;
     long color1 = color;
     long fontSize1 = fontSize;
-    u_2 fontWeight1 = fontWeight;
-    y_2 fontStyle1 = fontStyle;
-    l_2 fontFamily1 = fontFamily;
+    FontStyle fontWeight1 = fontWeight;
+    FontWeight fontStyle1 = fontStyle;
+    FontFamily fontFamily1 = fontFamily;
     long letterSpacing1 = letterSpacing;
-    k_2 textDecoration1 = textDecoration;
+    TextDecoration textDecoration1 = textDecoration;
     j_2 textAlign1 = textAlign;
     long lineHeight1 = lineHeight;
     int overflow1 = overflow;

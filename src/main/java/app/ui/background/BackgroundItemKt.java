@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.Dp;
 import app.base.DrawableIds;
 import app.base.StyleIds;
 
-import image.ImagePainter;
+import coil.compose.AsyncImagePainter;
 import image.ImagePainterFactory;
 
 import java.util.UUID;
@@ -60,6 +60,9 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Background;
 
 import q0.e_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 /**
  * These are composables for background list entries: one item for a stored background that joins
@@ -84,7 +87,7 @@ public final class BackgroundItemKt {
         // A missing id is passed on as a null backgroundId.
         String string = id != null ? id.toString() : null;
         String name = background.getName();
-        ImagePainter imagePainterRememberImagePainter = ImagePainterFactory.rememberImagePainter(background, null, null, null, 0, composerStartRestartGroup, 8, 30);
+        AsyncImagePainter imagePainterRememberImagePainter = ImagePainterFactory.rememberImagePainter(background, null, null, null, 0, composerStartRestartGroup, 8, 30);
         // Each parameter takes three bits of the Compose changed mask, and the parameters sit in
         // different slots in BackgroundItemContent than here, so their bits are moved before the
         // call. isSelected moves from slot 1 to slot 3: 0x70 << 6 = 0x1c00. The scopes and
@@ -146,7 +149,7 @@ public final class BackgroundItemKt {
             float borderWidth = Dp.f(4);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            modifier = BorderKt.f(companion, borderWidth, theme.getColors(composerStartRestartGroup, stable).l(), theme.getShapes(composerStartRestartGroup, stable).b());
+            modifier = BorderKt.f(companion, borderWidth, theme.getColors(composerStartRestartGroup, stable).l(), theme.getShapes(composerStartRestartGroup, stable).getMedium());
         } else {
             modifier = Modifier.Companion;
         }
@@ -211,7 +214,7 @@ public final class BackgroundItemKt {
                 if (composer2.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue()) {
                     composer2.startReplaceGroup(-1932337289);
                     // Gray placeholder instead of the image while in inspection mode
-                    androidx.compose.foundation.layout.f_2.a(BackgroundKt.d(PaddingKt.m(androidx.compose.foundation.layout.c_2.b(SizeKt.g(companion,
+                    BoxKt.Box(BackgroundKt.d(PaddingKt.m(androidx.compose.foundation.layout.c_2.b(SizeKt.g(companion,
                             0.0f, 1, null), 1.0f, false, 2, null), Dp.f(padding), Dp.f(padding), Dp.f(padding), 0.0f, 8, null),
                             Color.Companion.c(), null, 2, null), composer2, 6);
                     composer2.endReplaceGroup();
@@ -293,7 +296,7 @@ public final class BackgroundItemKt {
                                 composer3.skipToGroupEnd();
                                 return;
                             }
-                            IconKt.a(VectorPainterKt.rememberVectorPainter(t0.f_2.a(r0.b_2.a_2.a), composer3, 0), StringResources_androidKt.stringResource(StyleIds.options, composer3, 0), null, 0L, composer3, V0.q_2.A, 12);
+                            IconKt.a(VectorPainterKt.rememberVectorPainter(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), composer3, 0), StringResources_androidKt.stringResource(StyleIds.options, composer3, 0), null, 0L, composer3, V0.q_2.A, 12);
                             // Reading the state here subscribes this lambda, so toggling the flag
                             // recomposes the button content and updates the popup visibility.
                             boolean isVisible = isOptionsPopupVisible(mutableState2);

@@ -5,8 +5,8 @@ import app.base.StyleIds;
 
 import d5.K_2;
 
-import k1.c_2;
-import k1.g_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h0_2;
 
@@ -29,7 +29,7 @@ final class ChipPreview implements p_2 {
         if (($changed & 0xb) == 2 && $composable.u()) {
             $composable.C();
         } else {
-            h0_2.a(c_2.c(DrawableIds.chipIcon, $composable, 0), g_2.b(StyleIds.chipIconDescription, $composable, 0), null, 0L, $composable, 8, 12);
+            h0_2.a(PainterResources_androidKt.painterResource(DrawableIds.chipIcon, $composable, 0), StringResources_androidKt.stringResource(StyleIds.chipIconDescription, $composable, 0), null, 0L, $composable, 8, 12);
         }
     }
 

@@ -6,7 +6,7 @@ import b0.L_2;
 
 import d5.K_2;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -32,7 +32,7 @@ final class DropdownTrailingIconPreview implements q_2 {
         if (($changed & 0x51) == 16 && $composable.u()) {
             $composable.C();
         } else {
-            h1_2.b(g_2.b(StyleIds.secondMenuItemLabel, $composable, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composable, 0, 0, 131070);
+            h1_2.b(StringResources_androidKt.stringResource(StyleIds.secondMenuItemLabel, $composable, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composable, 0, 0, 131070);
         }
     }
 

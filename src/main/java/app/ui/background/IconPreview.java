@@ -4,7 +4,7 @@ import app.base.StyleIds;
 
 import d5.K_2;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h1_2;
 
@@ -27,7 +27,7 @@ final class IconPreview implements p_2 {
         if (($changed & 0xb) == 2 && $composable.u()) {
             $composable.C();
         } else {
-            h1_2.b(g_2.b(StyleIds.previewLabel, $composable, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composable, 0, 0, 131070);
+            h1_2.b(StringResources_androidKt.stringResource(StyleIds.previewLabel, $composable, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composable, 0, 0, 131070);
         }
     }
 

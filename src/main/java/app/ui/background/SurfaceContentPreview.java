@@ -1,16 +1,17 @@
 package app.ui.background;
 
-import V0.r;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import d5.K_2;
 
 import q0.h0_2;
 
-import r0.a_2;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
 
 import r5.p_2;
 
 import w0.m_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 final class SurfaceContentPreview implements p_2 {
     public static final SurfaceContentPreview INSTANCE = new SurfaceContentPreview();
@@ -27,7 +28,7 @@ final class SurfaceContentPreview implements p_2 {
         if (($changed & 0xb) == 2 && $composable.u()) {
             $composable.C();
         } else {
-            h0_2.a(r.g(s0.a_2.a(a_2.a), $composable, 0), null, null, 0L, $composable, 48 | V0.q_2.A, 12);
+            h0_2.a(VectorPainterKt.rememberVectorPainter(ArrowBackKt.getArrowBack(Filled.INSTANCE), $composable, 0), null, null, 0L, $composable, 48 | V0.q_2.A, 12);
         }
     }
 

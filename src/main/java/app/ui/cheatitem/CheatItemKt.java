@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * whether it is enabled. A tap anywhere on the card calls onClick.
  */
 public final class CheatItemKt {
-    public static final void CheatItem(Modifier modifier, CheatEntry entry, r5.a_2 onClick, Composer composer, int changed) {
+    public static final void CheatItem(Modifier modifier, CheatEntry entry, Function0 onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-2131430373);
         Cheat cheat = entry.getCheat();
         String description = cheat.getDescription();

@@ -4,27 +4,27 @@ import app.cheats.CheatEntry;
 
 import d5.K_2;
 
-import r5.a_2;
-import r5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for one row. It hands the stored cheat to onCheatClick.
  */
-final class CheatClickAction implements a_2 {
+final class CheatClickAction implements Function0 {
     final CheatEntry cheat;
-    final l_2<CheatEntry, K_2> onCheatClick;
+    final Function1<CheatEntry, K_2> onCheatClick;
 
-    CheatClickAction(l_2<? super CheatEntry, K_2> onCheatClick, CheatEntry cheat) {
-        this.onCheatClick = (l_2<CheatEntry, K_2>) onCheatClick;
+    CheatClickAction(Function1<? super CheatEntry, K_2> onCheatClick, CheatEntry cheat) {
+        this.onCheatClick = (Function1<CheatEntry, K_2>) onCheatClick;
         this.cheat = cheat;
     }
 
     public final void invokeClick() {
-        this.onCheatClick.k(this.cheat);
+        this.onCheatClick.invoke(this.cheat);
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeClick();
         return K_2.a;
     }

@@ -2,15 +2,15 @@ package app.ui.cheats;
 
 import A1.h_2;
 
-import I0.c_2;
+import androidx.compose.ui.Alignment;
 
 import app.base.StyleIds;
 import app.cheats.CheatEntry;
 import app.ui.state.LoadState;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.p_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import b0.B_2;
 import b0.W_2;
@@ -18,7 +18,7 @@ import b0.W_2;
 import c0.b_2;
 
 import d5.K_2;
-import d5.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import h1.g_2;
 
@@ -26,9 +26,9 @@ import java.util.List;
 
 import q0.h1_2;
 
-import r5.a_2;
-import r5.l_2;
-import r5.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import s5.t_2;
 
@@ -38,14 +38,18 @@ import w0.Y0_2;
 import w0.j_2;
 import w0.m_2;
 import w0.y_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the cheat list according to its load state: Loading shows an indicator, and Loaded shows
  * the list.
  */
 public final class CheatListScreen {
-    public static final void cheatListScreen(e_2 modifier, B_2 contentPadding, LoadState<List<CheatEntry>> cheats,
-            l_2<? super CheatEntry, K_2> onCheatClick, m_2 composer, int changed) {
+    public static final void cheatListScreen(Modifier modifier, B_2 contentPadding, LoadState<List<CheatEntry>> cheats,
+            Function1<? super CheatEntry, K_2> onCheatClick, m_2 composer, int changed) {
         t_2.e(modifier, "modifier");
         t_2.e(contentPadding, "contentPadding");
         t_2.e(cheats, "cheats");
@@ -82,7 +86,7 @@ public final class CheatListScreen {
             if (!(cheats instanceof LoadState.Loaded)) {
                 startRestartGroup.U(1719861398);
                 startRestartGroup.K();
-                throw new q_2();
+                throw new NoWhenBranchMatchedException();
             }
             startRestartGroup.U(1719865918);
             // The modifier, padding and click fields are passed on as they are. The cheats field
@@ -101,8 +105,8 @@ public final class CheatListScreen {
         }
     }
 
-    private static final K_2 cheatListScreen$lambda$0(e_2 $modifier, B_2 $contentPadding, LoadState $cheats,
-            l_2 $onCheatClick, int $changed, m_2 composer, int force) {
+    private static final K_2 cheatListScreen$lambda$0(Modifier $modifier, B_2 $contentPadding, LoadState $cheats,
+            Function1 $onCheatClick, int $changed, m_2 composer, int force) {
         t_2.e($modifier, "$modifier");
         t_2.e($contentPadding, "$contentPadding");
         t_2.e($cheats, "$cheats");
@@ -112,20 +116,20 @@ public final class CheatListScreen {
         return K_2.a;
     }
 
-    private static final void lazyCheatList(e_2 modifier, B_2 contentPadding, List<CheatEntry> cheats,
-            l_2<? super CheatEntry, K_2> onCheatClick, m_2 composer, int changed) {
+    private static final void lazyCheatList(Modifier modifier, B_2 contentPadding, List<CheatEntry> cheats,
+            Function1<? super CheatEntry, K_2> onCheatClick, m_2 composer, int changed) {
         m_2 startRestartGroup = composer.r(-1661538873);
         // An empty list shows a text message in place of an empty column.
         if (cheats.isEmpty()) {
             startRestartGroup.U(-432646818);
-            e_2 paddedModifier = p_2.h(modifier, contentPadding);
-            c_2.a_2 alignments = c_2.a;
-            f1.K_2 measurePolicy = f_2.h(alignments.o(), false);
+            Modifier paddedModifier = p_2.h(modifier, contentPadding);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHash = j_2.a(startRestartGroup, 0);
             y_2 localMap = startRestartGroup.G();
-            e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             g_2.a_2 nodeFactory = g_2.i;
-            a_2<g_2> constructor = nodeFactory.a();
+            Function0<g_2> constructor = nodeFactory.a();
             if (startRestartGroup.x() == null) {
                 j_2.c();
             }
@@ -147,8 +151,8 @@ public final class CheatListScreen {
                 updater.J(compositeKeyHash, setCompositeKeyHash);
             }
             E1_2.c(updater, materializedModifier, nodeFactory.f());
-            e_2 textModifier = androidx.compose.foundation.layout.h_2.a.a(p_2.i(e_2.a_5, h_2.f(24)), alignments.e());
-            h1_2.b(k1.g_2.b(StyleIds.emptyCheatListText, startRestartGroup, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
+            Modifier textModifier = BoxScopeInstance.INSTANCE.align(p_2.i(Modifier.Companion, h_2.f(24)), alignments.getCenter());
+            h1_2.b(StringResources_androidKt.stringResource(StyleIds.emptyCheatListText, startRestartGroup, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
                     z1.j_2.h(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 130556);
             startRestartGroup.R();
             startRestartGroup.K();
@@ -166,17 +170,17 @@ public final class CheatListScreen {
         }
     }
 
-    private static final K_2 lazyCheatList$lambda$1(List $cheats, l_2 $onCheatClick, c0.y_2 $this$LazyColumn) {
+    private static final K_2 lazyCheatList$lambda$1(List $cheats, Function1 $onCheatClick, c0.y_2 $this$LazyColumn) {
         t_2.e($cheats, "$cheats");
         t_2.e($onCheatClick, "$onCheatClick");
         t_2.e($this$LazyColumn, "$this$LazyColumn");
-        l_2 keyFunction = (l_2<CheatEntry, Object>) cheat -> lazyCheatList$lambda$1$lambda$0(cheat);
+        Function1 keyFunction = (Function1<CheatEntry, Object>) cheat -> lazyCheatList$lambda$1$lambda$0(cheat);
         NullKeyFunction contentTypeFunction = NullKeyFunction.INSTANCE;
         // There is one item per cheat, and both the key and the content type are looked up by
         // index.
         $this$LazyColumn.d($cheats.size(), new ItemKeyFunction(keyFunction, $cheats),
                 new ItemContentTypeFunction(contentTypeFunction, $cheats),
-                (r) E0.c_2.b(-632812321, true, new LazyItemContent($cheats, $onCheatClick)));
+                (Function4) E0.c_2.b(-632812321, true, new LazyItemContent($cheats, $onCheatClick)));
         return K_2.a;
     }
 
@@ -192,7 +196,7 @@ public final class CheatListScreen {
         return id;
     }
 
-    private static final K_2 lazyCheatList$lambda$2(e_2 $modifier, B_2 $contentPadding, List $cheats, l_2 $onCheatClick,
+    private static final K_2 lazyCheatList$lambda$2(Modifier $modifier, B_2 $contentPadding, List $cheats, Function1 $onCheatClick,
             int $changed, m_2 composer, int force) {
         t_2.e($modifier, "$modifier");
         t_2.e($contentPadding, "$contentPadding");

@@ -1,17 +1,18 @@
 package app.ui.cheats;
 
 import V0.q_2;
-import V0.r;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import d5.K_2;
 
 import q0.h0_2;
 
-import r0.a_2;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
 
 import r5.p_2;
 
 import w0.m_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 final class ContentLambdaB implements p_2 {
     public static final ContentLambdaB INSTANCE = new ContentLambdaB();
@@ -32,6 +33,6 @@ final class ContentLambdaB implements p_2 {
         }
         // Uses the same skip rule as the other icon lambdas. This icon has no description, and 48
         // is added to the flags.
-        h0_2.a(r.g(s0.a_2.a(a_2.a), composer, 0), null, null, 0L, composer, q_2.A | 48, 12);
+        h0_2.a(VectorPainterKt.rememberVectorPainter(ArrowBackKt.getArrowBack(Filled.INSTANCE), composer, 0), null, null, 0L, composer, q_2.A | 48, 12);
     }
 }

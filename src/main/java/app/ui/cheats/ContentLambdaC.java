@@ -1,21 +1,21 @@
 package app.ui.cheats;
 
 import V0.q_2;
-import V0.r;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import app.base.StyleIds;
 
 import d5.K_2;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h0_2;
 
-import r0.b_2;
+import androidx.compose.material.icons.Icons;
 
 import r5.p_2;
 
-import u0.a_2;
+import androidx.compose.material.icons.outlined.InfoKt;
 
 import w0.m_2;
 
@@ -38,6 +38,6 @@ final class ContentLambdaC implements p_2 {
             composer.C();
             return;
         }
-        h0_2.a(r.g(a_2.a(b_2.b_3.a), composer, 0), g_2.b(StyleIds.secondaryIconDescription, composer, 0), null, 0L, composer, q_2.A, 12);
+        h0_2.a(VectorPainterKt.rememberVectorPainter(InfoKt.getInfo(Icons.Outlined.INSTANCE), composer, 0), StringResources_androidKt.stringResource(StyleIds.secondaryIconDescription, composer, 0), null, 0L, composer, q_2.A, 12);
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.cheats;
 
 import V0.q_2;
-import V0.r;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import app.base.StyleIds;
 
 import d5.K_2;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q0.h0_2;
 
-import r0.b_2;
+import androidx.compose.material.icons.Icons;
 
 import r5.p_2;
 
-import t0.d_2;
+import androidx.compose.material.icons.filled.AddKt;
 
 import w0.m_2;
 
@@ -38,6 +38,6 @@ final class ContentLambdaD implements p_2 {
             composer.C();
             return;
         }
-        h0_2.a(r.g(d_2.a(b_2.a_2.a), composer, 0), g_2.b(StyleIds.iconDescription, composer, 0), null, 0L, composer, q_2.A, 12);
+        h0_2.a(VectorPainterKt.rememberVectorPainter(AddKt.getAdd(Icons.Filled.INSTANCE), composer, 0), StringResources_androidKt.stringResource(StyleIds.iconDescription, composer, 0), null, 0L, composer, q_2.A, 12);
     }
 }

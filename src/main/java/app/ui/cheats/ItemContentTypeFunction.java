@@ -2,30 +2,30 @@ package app.ui.cheats;
 
 import java.util.List;
 
-import r5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import s5.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into a content type by applying contentTypeFunction to the cheat at that index.
  * An index outside the list throws.
  */
-public final class ItemContentTypeFunction extends u_2 implements l_2 {
+public final class ItemContentTypeFunction extends Lambda implements Function1 {
     final List cheats;
-    final l_2 contentTypeFunction;
+    final Function1 contentTypeFunction;
 
-    public ItemContentTypeFunction(l_2 contentTypeFunction, List cheats) {
+    public ItemContentTypeFunction(Function1 contentTypeFunction, List cheats) {
         super(1);
         this.contentTypeFunction = contentTypeFunction;
         this.cheats = cheats;
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         return contentType(((Number) obj).intValue());
     }
 
     public final Object contentType(int i) {
-        return this.contentTypeFunction.k(this.cheats.get(i));
+        return this.contentTypeFunction.invoke(this.cheats.get(i));
     }
 }

@@ -2,30 +2,30 @@ package app.ui.cheats;
 
 import java.util.List;
 
-import r5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import s5.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into a key by applying keyFunction to the cheat at that position. An index
  * outside the list throws.
  */
-public final class ItemKeyFunction extends u_2 implements l_2 {
+public final class ItemKeyFunction extends Lambda implements Function1 {
     final List cheats;
-    final l_2 keyFunction;
+    final Function1 keyFunction;
 
-    public ItemKeyFunction(l_2 keyFunction, List cheats) {
+    public ItemKeyFunction(Function1 keyFunction, List cheats) {
         super(1);
         this.keyFunction = keyFunction;
         this.cheats = cheats;
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         return key(((Number) obj).intValue());
     }
 
     public final Object key(int i) {
-        return this.keyFunction.k(this.cheats.get(i));
+        return this.keyFunction.invoke(this.cheats.get(i));
     }
 }

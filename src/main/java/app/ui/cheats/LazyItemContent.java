@@ -5,41 +5,42 @@ import androidx.compose.foundation.layout.s_2;
 import app.cheats.CheatEntry;
 import app.ui.cheatitem.CheatItemKt;
 
-import c0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import d5.K_2;
 
 import java.util.List;
 
-import r5.a_2;
-import r5.l_2;
-import r5.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import s5.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.m_2;
 import w0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds one row: it fetches the cheat at the index and draws CheatItem across the full width.
  */
-public final class LazyItemContent extends u_2 implements r {
+public final class LazyItemContent extends Lambda implements Function4 {
     final List cheats;
-    final l_2 onCheatClick;
+    final Function1 onCheatClick;
 
-    public LazyItemContent(List cheats, l_2 onCheatClick) {
+    public LazyItemContent(List cheats, Function1 onCheatClick) {
         super(4);
         this.cheats = cheats;
         this.onCheatClick = onCheatClick;
     }
 
     @Override
-    public Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        itemContent((c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        itemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
         return K_2.a;
     }
 
-    public final void itemContent(c_2 item, int index, m_2 composer, int changed) {
+    public final void itemContent(LazyItemScope item, int index, m_2 composer, int changed) {
         int dirty;
         // Item owns bits 6 and index owns 0x30, filled from T and i the same way as in the list
         // screen.
@@ -61,7 +62,7 @@ public final class LazyItemContent extends u_2 implements r {
         }
         CheatEntry cheat = (CheatEntry) this.cheats.get(index);
         composer.U(452964154);
-        androidx.compose.ui.e_2 itemModifier = s_2.g(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
+        Modifier itemModifier = s_2.g(Modifier.Companion, 0.0f, 1, null);
         composer.U(-1925046427);
         // Single | keeps both T calls running. The click action is rebuilt when either input
         // changed or nothing is stored yet. Otherwise the stored one is reused.
@@ -71,7 +72,7 @@ public final class LazyItemContent extends u_2 implements r {
             remembered = new CheatClickAction(this.onCheatClick, cheat);
             composer.L(remembered);
         }
-        a_2 onClick = (a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.K();
         CheatItemKt.CheatItem(itemModifier, cheat, onClick, composer, 6);
         composer.K();

@@ -6,14 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Folder;
 
-import r5.l_2;
 
-import s5.u_2;
 
 /**
  * Returns null for every item. Here it serves as the content type function.
  */
-public final class NullKeyFunction extends u_2 implements l_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {
@@ -21,7 +19,7 @@ public final class NullKeyFunction extends u_2 implements l_2 {
     }
 
     @Override
-    public final Void k(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.base.StyleIds;
 
-import filledicons.FilledIconKt;
+import androidx.compose.material.icons.filled.AddKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ final class SurfacePreview implements Function2<Composer, Integer, Unit> {
         }
         // Passes the filled default icon straight to Icon without a remembered painter, with
         // iconDescription as its content description.
-        IconKt.Icon(FilledIconKt.getIcon(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StyleIds.iconDescription, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StyleIds.iconDescription, composer, 0), null, 0L, composer, 0, 12);
     }
 
     @Override

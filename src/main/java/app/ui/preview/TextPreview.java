@@ -12,7 +12,7 @@ import app.base.StyleIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mirroredicons.MirroredIconKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 
 final class TextPreview implements Function2<Composer, Integer, Unit> {
     public static final TextPreview INSTANCE = new TextPreview();
@@ -28,7 +28,7 @@ final class TextPreview implements Function2<Composer, Integer, Unit> {
         }
         // The VectorPainter is remembered, so recomposition reuses it instead of rebuilding it;
         // iconDescription becomes the content description.
-        IconKt.Icon(VectorPainterKt.rememberVectorPainter(MirroredIconKt.getIcon(Icons.AutoMirrored.Filled.INSTANCE), composer, 0), StringResources_androidKt.stringResource(StyleIds.iconDescription, composer, 0), null, 0L, composer, VectorPainter.$stable, 12);
+        IconKt.Icon(VectorPainterKt.rememberVectorPainter(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), composer, 0), StringResources_androidKt.stringResource(StyleIds.iconDescription, composer, 0), null, 0L, composer, VectorPainter.$stable, 12);
     }
 
     @Override

@@ -29,6 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.room.RoomDatabase;
 
 /**
  * Written the way Room generates a database implementation: the schema comes from the DAOs' SQL.
@@ -287,7 +288,7 @@ public final class MelonDatabase_Impl extends MelonDatabase {
     }
 
     /** This database under the R8 name GameDaoImpl and AchievementDao take, a stub that extends RoomDatabase. */
-    private F2.s_2 obfuscatedThis() {
-        return (F2.s_2) (androidx.room.RoomDatabase) this;
+    private RoomDatabase obfuscatedThis() {
+        return (RoomDatabase) (androidx.room.RoomDatabase) this;
     }
 }

@@ -11,17 +11,18 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Run at start by androidx.startup (declared in the manifest): gets the app's ImageLoader from the
  * component and makes it Coil's singleton, which rememberAsyncImagePainter loads through.
  */
 public final class CoilInitializer implements Initializer<Unit> {
-    public m3.e_2 imageLoader;
+    public ImageLoader imageLoader;
 
     @Override
     public Unit create(Context context) {
-        ((p6.a_2) ((A4.c_2) context.getApplicationContext()).e()).injectCoilInitializer(this);
+        ((p6.a_2) ((GeneratedComponentManagerHolder) context.getApplicationContext()).generatedComponent()).injectCoilInitializer(this);
         Coil.setImageLoader((ImageLoader) imageLoader);
         return Unit.INSTANCE;
     }

@@ -7,18 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import x4.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects the concrete activity once a context exists and creates the component manager on first
  * use.
  */
-public abstract class BaseBackgroundsActivity extends AppCompatActivity implements A4.c_2 {
+public abstract class BaseBackgroundsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private final Object componentLock = new Object();
 
-  private volatile x4.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  private g_2 lifecycleHelper;
+  private SavedStateHandleHolder lifecycleHelper;
 
   BaseBackgroundsActivity() {
     // Registered in the constructor so the listener is in place before onCreate fires it.
@@ -26,10 +31,10 @@ public abstract class BaseBackgroundsActivity extends AppCompatActivity implemen
   }
 
   private void setupViewModelExtras() {
-    if (getApplication() instanceof A4.b_2) {
-      lifecycleHelper = componentManager().b();
-      if (lifecycleHelper.b()) {
-        lifecycleHelper.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -47,20 +52,20 @@ public abstract class BaseBackgroundsActivity extends AppCompatActivity implemen
     // The flag limits injection to one run per activity instance.
     if (!injected) {
       injected = true;
-      ((BackgroundsActivityInjector) e()).injectActivity((BackgroundsActivity) A4.e_2.a(this));
+      ((BackgroundsActivityInjector) generatedComponent()).injectActivity((BackgroundsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   private boolean injected = false;
 
   @Override
-  public final Object e() {
-    return componentManager().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return w4.a_2.a(BaseBackgroundsActivity.this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(BaseBackgroundsActivity.this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -73,13 +78,13 @@ public abstract class BaseBackgroundsActivity extends AppCompatActivity implemen
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Stays null when the application is not an A4.b_2.
+    // Stays null when the application is not a GeneratedComponentManager.
     if (lifecycleHelper != null) {
-      lifecycleHelper.a();
+      lifecycleHelper.clear();
     }
   }
 
-  public final x4.a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; volatile makes a manager built on one thread visible to others.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -91,7 +96,7 @@ public abstract class BaseBackgroundsActivity extends AppCompatActivity implemen
     return componentManager;
   }
 
-  protected x4.a_2 createComponentManager() {
-    return new x4.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

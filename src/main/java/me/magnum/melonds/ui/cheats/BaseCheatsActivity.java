@@ -7,18 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import x4.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects the concrete cheats activity once a context exists; the component manager is built
  * lazily.
  */
-public abstract class BaseCheatsActivity extends AppCompatActivity implements A4.c_2 {
+public abstract class BaseCheatsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private final Object componentLock = new Object();
 
-  private volatile x4.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  private g_2 lifecycleHelper;
+  private SavedStateHandleHolder lifecycleHelper;
 
   BaseCheatsActivity() {
     // Registering here ensures the listener exists before onCreate dispatches it.
@@ -26,10 +31,10 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
   }
 
   private void setupViewModelExtras() {
-    if (getApplication() instanceof A4.b_2) {
-      lifecycleHelper = componentManager().b();
-      if (lifecycleHelper.b()) {
-        lifecycleHelper.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -47,20 +52,20 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
     // Guards against running injection more than once on the same instance.
     if (!injected) {
       injected = true;
-      ((CheatsActivityInjector) e()).injectActivity((CheatsActivity) A4.e_2.a(this));
+      ((CheatsActivityInjector) generatedComponent()).injectActivity((CheatsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   private boolean injected = false;
 
   @Override
-  public final Object e() {
-    return componentManager().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return w4.a_2.a(BaseCheatsActivity.this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(BaseCheatsActivity.this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -73,13 +78,13 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Only assigned when the application is an A4.b_2; otherwise nothing to release.
+    // Only assigned when the application is a GeneratedComponentManager; otherwise nothing to release.
     if (lifecycleHelper != null) {
-      lifecycleHelper.a();
+      lifecycleHelper.clear();
     }
   }
 
-  public final x4.a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field publishes a fully built manager to other threads.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -91,7 +96,7 @@ public abstract class BaseCheatsActivity extends AppCompatActivity implements A4
     return componentManager;
   }
 
-  protected x4.a_2 createComponentManager() {
-    return new x4.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 import me.magnum.melonds.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cheats screen: a top bar (back, the screen's title and, for a served ROM, the enabled-cheats
@@ -180,13 +181,13 @@ public final class CheatsDestinations {
                     viewModel.addFolder(name);
                     return Unit.INSTANCE;
                 }, c, 0));
-        destination(builder, navigator, CheatsNavigation.FolderCheats.class, c -> CheatListScreen.cheatListScreen((androidx.compose.ui.e_2) fill,
+        destination(builder, navigator, CheatsNavigation.FolderCheats.class, c -> CheatListScreen.cheatListScreen((Modifier) fill,
                 (b0.B_2) padding, state(viewModel.getFolderCheats(), c), toggle(viewModel), (w0.m_2) c, 0));
-        destination(builder, navigator, CheatsNavigation.EnabledCheats.class, c -> CheatListScreen.cheatListScreen((androidx.compose.ui.e_2) fill,
+        destination(builder, navigator, CheatsNavigation.EnabledCheats.class, c -> CheatListScreen.cheatListScreen((Modifier) fill,
                 (b0.B_2) padding, state(viewModel.getEnabledCheats(), c), toggle(viewModel), (w0.m_2) c, 0));
     }
 
-    private static r5.l_2<CheatEntry, d5.K_2> toggle(CheatsViewModel viewModel) {
+    private static Function1<CheatEntry, d5.K_2> toggle(CheatsViewModel viewModel) {
         return entry -> {
             viewModel.toggleCheat(entry);
             return d5.K_2.a;

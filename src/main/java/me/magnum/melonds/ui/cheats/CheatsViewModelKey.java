@@ -1,10 +1,12 @@
 package me.magnum.melonds.ui.cheats;
 
+import dagger.internal.Preconditions;
+
 public final class CheatsViewModelKey implements c5.a_2 {
   /**
-   * Returns d_2.d applied to the fully qualified view model name.
+   * Returns Preconditions.checkNotNullFromProvides applied to the fully qualified view model name.
    */
   public static String provide() {
-    return B4.d_2.d(CheatsViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(CheatsViewModelName.name());
   }
 }

@@ -2,7 +2,7 @@ package me.magnum.melonds.ui.common;
 
 import androidx.compose.runtime.Composer;
 
-import q0.h_2;
+import androidx.compose.material.ButtonColors;
 import q0.i_2;
 import q0.n0_2;
 
@@ -11,7 +11,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static final h_2 buttonColors(Composer composer, int changed) {
+    public static final ButtonColors buttonColors(Composer composer, int changed) {
         // The two disabled colours keep their defaults (mask 4 | 8).
         return i_2.a.a(n0_2.a.a(composer, n0_2.b).l(), n0_2.a.a(composer, n0_2.b).h(), 0L, 0L, composer, i_2.l << 12, 12);
     }

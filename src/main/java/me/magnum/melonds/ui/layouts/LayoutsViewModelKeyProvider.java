@@ -1,6 +1,6 @@
 package me.magnum.melonds.ui.layouts;
 
-import B4.d_2;
+import dagger.internal.Preconditions;
 
 import c5.a_2;
 
@@ -10,6 +10,6 @@ import c5.a_2;
 public final class LayoutsViewModelKeyProvider implements a_2 {
 
     public static String getKey() {
-        return d_2.d(LayoutsViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(LayoutsViewModelClassName.getClassName());
     }
 }

@@ -6,17 +6,23 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import x4.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that runs injection for RomDetailsActivity and keeps a saved-state holder for the
  * activity's lifetime.
  */
-public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implements A4.c_2 {
-    private volatile x4.a_2 componentManager;
+public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_RomDetailsActivity() {
         this.componentManagerLock = new Object();
@@ -27,15 +33,15 @@ public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implemen
     }
 
     private void addOnContextAvailableListener() {
-        addOnContextAvailableListener(new e.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_RomDetailsActivity.this.inject();
             }
         });
     }
 
-    public final x4.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is ever created.
         if (this.componentManager == null) {
@@ -48,28 +54,28 @@ public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implemen
         return this.componentManager;
     }
 
-    protected x4.a_2 createComponentManager() {
-        return new x4.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object e() {
-        return componentManager().e();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return w4.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set up only when the application is an A4.b_2. Otherwise the field stays
+        // The holder is set up only when the application is a GeneratedComponentManager. Otherwise the field stays
         // null, which onDestroy allows for.
-        if (getApplication() instanceof A4.b_2) {
-            g_2 savedStateHandleHolder = componentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -80,7 +86,7 @@ public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implemen
             return;
         }
         this.injected = true;
-        ((RomDetailsActivityInjector) e()).injectRomDetailsActivity((RomDetailsActivity) A4.e_2.a(this));
+        ((RomDetailsActivityInjector) generatedComponent()).injectRomDetailsActivity((RomDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -93,9 +99,9 @@ public abstract class Hilt_RomDetailsActivity extends AppCompatActivity implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,11 +27,11 @@ import buttons.ActionButtonKt;
 
 import d5.K_2;
 
-import f0.C_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.UUID;
 
-import k1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,14 +86,14 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
 
     private void romDetails(m_2 composer) {
         Rom rom = SnapshotStateKt.collectAsState(romDetailsViewModel.getRom(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        C_2 pagerState = PagerStateKt.rememberPagerState(0, 0f, () -> ScreenTab.values().length, composer, 0, 0);
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, () -> ScreenTab.values().length, composer, 0, 0);
         Function4<PagerScope, Integer, Composer, Integer, Unit> pageContent = (pagerScope, page, pageComposer, changed) -> {
             page(page, (m_2) pageComposer);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, null, (column, columnComposer, changed) -> {
             m_2 c = (m_2) columnComposer;
-            RomScreenKt.RomScreen(e_2.a_5, rom, pagerState, () -> {
+            RomScreenKt.RomScreen(Modifier.Companion, rom, pagerState, () -> {
                 startActivity(new Intent(this, EmulatorActivity.class).putExtra(EmulatorActivity.KEY_ROM, new RomArgument(rom)));
                 return K_2.a;
             }, () -> {
@@ -127,7 +126,7 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
         String layoutName = SnapshotStateKt.collectAsState(romDetailsViewModel.getLayoutName(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         ColumnKt.Column(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, null, (column, columnComposer, changed) -> {
             m_2 c = (m_2) columnComposer;
-            ActionButtonKt.ActionButton(g_2.b(R.string.rom_config_layout, c, 0), layoutName, true, () -> {
+            ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(R.string.rom_config_layout, c, 0), layoutName, true, () -> {
                 openLayoutSelector();
                 return K_2.a;
             }, c, 0, 0);
@@ -137,7 +136,7 @@ public final class RomDetailsActivity extends Hilt_RomDetailsActivity {
 
     private void achievementsPage(m_2 composer) {
         AchievementsUiState state = SnapshotStateKt.collectAsState(retroAchievementsViewModel.getUiState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        AchievementsScreen.achievementsScreen(e_2.a_5, state, achievement -> {
+        AchievementsScreen.achievementsScreen(Modifier.Companion, state, achievement -> {
             retroAchievementsViewModel.viewAchievement(achievement);
             return K_2.a;
         }, () -> {

@@ -1,6 +1,6 @@
 package me.magnum.melonds.ui.romdetails;
 
-import B4.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * The key is derived solely from RomDetailsViewModelClassName's string.
@@ -8,6 +8,6 @@ import B4.d_2;
 public final class RomDetailsViewModelKeyProvider implements c5.a_2 {
 
     public static String getKey() {
-        return d_2.d(RomDetailsViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(RomDetailsViewModelClassName.getClassName());
     }
 }

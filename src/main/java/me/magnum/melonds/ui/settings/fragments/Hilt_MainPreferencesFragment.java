@@ -1,7 +1,7 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import components.GeneratedComponentOwner;
-import components.ComponentUnwrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
@@ -13,24 +13,24 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import flags.HiltContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for MainPreferencesFragment that gives it a Hilt component and injects its fields on first
  * attach.
  */
-public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCompat implements GeneratedComponentOwner {
+public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: volatile makes the stored manager visible to all threads, and
         // the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -43,8 +43,8 @@ public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCom
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCom
         // The flag is set before inject runs, so the second onAttach overload never injects again.
         if (!this.injected) {
             this.injected = true;
-            ((MainPreferencesFragment_GeneratedInjector) generatedComponent()).injectMainPreferencesFragment((MainPreferencesFragment) ComponentUnwrapper.unwrap(this));
+            ((MainPreferencesFragment_GeneratedInjector) generatedComponent()).injectMainPreferencesFragment((MainPreferencesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCom
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view model factory built over the fragment's default factory.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCom
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context tied to this fragment's component.
-        return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCom
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment is attached to a different activity than its wrapper was built
         // for, since the wrapper and injected values belong to the first one.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }
@@ -107,8 +107,8 @@ public abstract class Hilt_MainPreferencesFragment extends PreferenceFragmentCom
     private void initContextWrapper() {
         // Built once; later attaches reuse the same wrapper and flag.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = HiltContextChecker.shouldDisableGetContextFix(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,8 +1,8 @@
 package me.magnum.melonds.ui.settings.fragments;
 
-import A4.c_2;
-import A4.d_2;
-import A4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,19 +13,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import t4.a_2;
-import x4.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SystemPreferencesFragment that builds the component manager and wrapped context, and
  * injects the fragment's dependencies once per instance on attach.
  */
-public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentCompat implements c_2 {
+public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
   /**
    * Written once under componentManagerLock and read without it, so volatile is needed for other
    * threads to see the finished object.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,13 +45,13 @@ public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentC
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      this.isHiltContext = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /** Returns the component manager. */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // This second null test inside the lock stops two threads from both creating a manager.
@@ -65,20 +66,20 @@ public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentC
   /**
    * Creates the component manager.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object e() {
-    return componentManager().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   protected void injectFragment() {
     if (!injected) {
       // Marked before injecting so that dependencies are only injected once
       injected = true;
-      ((SystemPreferencesFragment_GeneratedInjector) e()).injectSystemPreferencesFragment((SystemPreferencesFragment) e_2.a(this));
+      ((SystemPreferencesFragment_GeneratedInjector) generatedComponent()).injectSystemPreferencesFragment((SystemPreferencesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,7 +96,7 @@ public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return w4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -111,8 +112,8 @@ public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentC
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The clone inflates with the context from f_2.c. The inflater from super is left unchanged.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    // The clone inflates with the context from FragmentComponentManager.createContextWrapper. The inflater from super is left unchanged.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -120,8 +121,8 @@ public abstract class Hilt_SystemPreferencesFragment extends PreferenceFragmentC
     super.onAttach(activity);
     // Read before initContext fills it, so null here means no earlier attach.
     ContextWrapper wrappedActivity = componentContext;
-    // This passes on the first attach, or on a reattach whose f_2.d result is this same activity.
-    d_2.c(wrappedActivity == null || f_2.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // This passes on the first attach, or on a reattach whose FragmentComponentManager.findActivity result is this same activity.
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     /*
      * Inject the Fragment when the Fragment is being attached to the Activity.

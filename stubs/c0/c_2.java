@@ -1,7 +1,0 @@
-package c0;
-
-import remap.Real;
-
-@Real("androidx.compose.foundation.lazy.LazyItemScope")
-public interface c_2 {
-}

@@ -1,8 +1,0 @@
-package components;
-
-import remap.Real;
-
-@Real("dagger.hilt.internal.GeneratedComponentManager")
-public interface GeneratedComponentOwner {
-    Object generatedComponent();
-}

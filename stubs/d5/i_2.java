@@ -1,7 +1,0 @@
-package d5;
-
-import remap.Real;
-
-@Real("kotlin.Function")
-public interface i_2<R> {
-}

@@ -1,8 +1,0 @@
-package s4;
-
-import remap.Real;
-
-/** Extends its real type, so that the component classes fit the real builders' build(). */
-@Real("dagger.hilt.android.components.FragmentComponent")
-public interface c_2 extends dagger.hilt.android.components.FragmentComponent {
-}
