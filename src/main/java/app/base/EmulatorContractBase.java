@@ -1,7 +1,9 @@
 package app.base;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
+import me.magnum.melonds.initializer.CoilInitializerEntryPoint;
 
 /**
  * Implementing MelonDSApplicationInjector lets InjectedApplication cast its component to that
@@ -9,8 +11,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class EmulatorContractBase implements
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        x4.b_2.b_3,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         GeneratedComponent,
         MelonDSApplicationInjector,
-        p6.a_2 {
+        CoilInitializerEntryPoint {
 }

@@ -2,6 +2,7 @@ package app.base;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -10,6 +11,6 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class SharedContractBase
         implements ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        x4.b_2.d_2,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         GeneratedComponent {
 }

@@ -22,7 +22,7 @@ public final class CoilInitializer implements Initializer<Unit> {
 
     @Override
     public Unit create(Context context) {
-        ((p6.a_2) ((GeneratedComponentManagerHolder) context.getApplicationContext()).generatedComponent()).injectCoilInitializer(this);
+        ((CoilInitializerEntryPoint) ((GeneratedComponentManagerHolder) context.getApplicationContext()).generatedComponent()).injectCoilInitializer(this);
         Coil.setImageLoader((ImageLoader) imageLoader);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
-package p6;
-
-import me.magnum.melonds.initializer.CoilInitializer;
+package me.magnum.melonds.initializer;
 
 /** The entry point through which CoilInitializer is injected. */
-public interface a_2 {
+public interface CoilInitializerEntryPoint {
     void injectCoilInitializer(CoilInitializer coilInitializer);
 }
