@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import remap.Real;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** The Composer; extends the real one so that it passes where a Composer is asked for. */
 @Real("androidx.compose.runtime.Composer")
@@ -84,7 +85,7 @@ public interface m_2 extends Composer {
     void R();
 
     @Real("getCurrentCompositionLocalMap")
-    y_2 G();
+    CompositionLocalMap G();
 
     @Real("getApplier")
     Applier<?> x();

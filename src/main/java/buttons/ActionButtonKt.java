@@ -19,23 +19,24 @@ import q0.x_2;
 
 import kotlin.jvm.functions.Function0;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.field.TextKt;
 
 import w0.E1_2;
 import w0.I0_2;
 import w0.J0_2;
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
-import w0.j_2;
+import androidx.compose.runtime.ComposablesKt;
 import w0.m_2;
-import w0.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionButtonKt {
     /**
@@ -47,9 +48,9 @@ public final class ActionButtonKt {
     public static final void ActionButton(final String name, final String value, boolean enabled, final Function0<K_2> onLaunchAction, m_2 composer, final int changed, final int defaults) {
         // Compose change-tracking flags for each parameter
         int dirty = changed;
-        Intrinsics.e(name, "name");
-        Intrinsics.e(value, "value");
-        Intrinsics.e(onLaunchAction, "onLaunchAction");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onLaunchAction, "onLaunchAction");
         m_2 startedComposer = composer.r(1848379433);
         // A defaulted parameter gets 6 in its slot. Otherwise its slot gets 4 or 2 from the
         // composer's check, unless changed already filled that slot.
@@ -115,13 +116,13 @@ public final class ActionButtonKt {
             int topPadding = 8;
             Modifier paddedModifier = p_2.l(sizedModifier, startPadding, h_2.f(topPadding), endPadding, h_2.f(bottomPadding));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.c_2.a.b(), Alignment.Companion.getStart(), startedComposer, 6);
-            int compositeKeyHash = j_2.a(startedComposer, 0);
-            y_2 localMap = startedComposer.G();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap localMap = startedComposer.G();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             g_2.a_2 uiNode = g_2.i;
             Function0<g_2> nodeConstructor = uiNode.a();
             if (startedComposer.x() == null) {
-                j_2.c();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.t();
             if (startedComposer.m()) {
@@ -135,7 +136,7 @@ public final class ActionButtonKt {
             r5.p_2 setCompositeKeyHash = uiNode.b();
             // The composite key hash is written only on m() or when it differs from the stored
             // value.
-            if (updater.m() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.L(Integer.valueOf(compositeKeyHash));
                 updater.J(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -153,7 +154,7 @@ public final class ActionButtonKt {
                 contentAlpha = x_2.a.b(startedComposer, x_2.b);
             }
             startedComposer.K();
-            w0.x_2.a(localContentAlpha.d(Float.valueOf(contentAlpha)), (r5.p_2) E0.c_2.d(1868576735, true, new r5.p_2() {
+            w0.x_2.a(localContentAlpha.d(Float.valueOf(contentAlpha)), (r5.p_2) ComposableLambdaKt.rememberComposableLambda(1868576735, true, new r5.p_2() {
                 public final void content(m_2 innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.u()) {
                         innerComposer.C();
@@ -187,20 +188,20 @@ public final class ActionButtonKt {
      * Adapts onLaunchAction to the lambda shape that the remembered click handler needs.
      */
     private static final K_2 invokeAction(Function0 onLaunchAction) {
-        Intrinsics.e(onLaunchAction, "$onLaunchAction");
+        Intrinsics.checkNotNullParameter(onLaunchAction, "$onLaunchAction");
         onLaunchAction.invoke();
         return K_2.a;
     }
 
     /**
      * Re-enters ActionButton with the original arguments and defaults mask, setting bit 1 of
-     * changed before passing it through M0_2.a.
+     * changed before passing it through updateChangedFlags.
      */
     private static final K_2 restartActionButton(String name, String value, boolean enabled, Function0 onLaunchAction, int changed, int defaults, m_2 composer, int recomposeFlags) {
-        Intrinsics.e(name, "$name");
-        Intrinsics.e(value, "$value");
-        Intrinsics.e(onLaunchAction, "$onLaunchAction");
-        ActionButton(name, value, enabled, onLaunchAction, composer, M0_2.a(changed | 1), defaults);
+        Intrinsics.checkNotNullParameter(name, "$name");
+        Intrinsics.checkNotNullParameter(value, "$value");
+        Intrinsics.checkNotNullParameter(onLaunchAction, "$onLaunchAction");
+        ActionButton(name, value, enabled, onLaunchAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return K_2.a;
     }
 }

@@ -7,6 +7,7 @@ import d5.K_2;
 import r5.q_2;
 
 import w0.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared label composable, built once when the class loads.
@@ -16,7 +17,7 @@ public final class ButtonLabels {
     /**
      * Wraps ButtonLabelContent.instance under the fixed key 185413694 with the flag false.
      */
-    public static q_2<L_2, m_2, Integer, K_2> buttonLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) E0.c_2.b(185413694, false, ButtonLabelContent.instance);
+    public static q_2<L_2, m_2, Integer, K_2> buttonLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(185413694, false, ButtonLabelContent.instance);
 
     public final q_2<L_2, m_2, Integer, K_2> getButtonLabel() {
         return buttonLabel;

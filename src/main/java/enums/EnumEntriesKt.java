@@ -2,11 +2,11 @@ package enums;
 
 import kotlin.enums.EnumEntries;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntriesKt {
     public static final <T extends Enum<T>> EnumEntries<T> enumEntries(T[] entries) {
-        Intrinsics.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new EnumEntriesList<>(entries);
     }
 }

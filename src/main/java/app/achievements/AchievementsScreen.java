@@ -38,11 +38,11 @@ import s5.t_2;
 import state.AchievementsUiState;
 
 import w0.E1_2;
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
-import w0.j_2;
+import androidx.compose.runtime.ComposablesKt;
 import w0.m_2;
-import w0.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,6 +52,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screen that picks one of three contents from the state: loading, the list, or an error
@@ -102,8 +103,8 @@ public final class AchievementsScreen {
             Alignment.Companion bias = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bias.getTopStart(), false);
 
-            int restartKey = j_2.a(composer, 0);
-            y_2 parentLocals = composer.G();
+            int restartKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap parentLocals = composer.G();
 
             Modifier resolvedModifier =
                     ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -112,7 +113,7 @@ public final class AchievementsScreen {
             Function0<h1.g_2> factory = node.a();
 
             if (composer.x() == null) {
-                j_2.c();
+                ComposablesKt.invalidApplier();
             }
 
             // Everything from t() down to R() builds one node, so keep t() and R() paired.
@@ -245,7 +246,7 @@ public final class AchievementsScreen {
 
     /**
      * Re-runs achievementsScreen with the same arguments, setting bit 0 on the caller's flags
-     * before M0_2.a.
+     * before updateChangedFlags.
      */
     private static final K_2 achievementsScreenUpdate(
             Modifier modifier,
@@ -267,7 +268,7 @@ public final class AchievementsScreen {
                 onViewAchievement,
                 onRetry,
                 composer,
-                M0_2.a(changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1)
         );
 
         return K_2.a;
@@ -431,7 +432,7 @@ public final class AchievementsScreen {
                 achievements.size(),
                 null,
                 new ItemKeyLambda(ItemKeyNull.INSTANCE, achievements),
-                (Function4) E0.c_2.b(
+                (Function4) ComposableLambdaKt.composableLambdaInstance(
                         -632812321,
                         true,
                         new ItemContentLambda(achievements, onViewAchievement)
@@ -458,7 +459,7 @@ public final class AchievementsScreen {
                 achievements,
                 onViewAchievement,
                 composer,
-                M0_2.a(changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1)
         );
 
         return K_2.a;
@@ -494,8 +495,8 @@ public final class AchievementsScreen {
                             54
                     );
 
-            int restartKey = j_2.a(composer, 0);
-            y_2 parentLocals = composer.G();
+            int restartKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap parentLocals = composer.G();
             Modifier resolvedModifier =
                     ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -503,7 +504,7 @@ public final class AchievementsScreen {
             Function0<h1.g_2> factory = node.a();
 
             if (composer.x() == null) {
-                j_2.c();
+                ComposablesKt.invalidApplier();
             }
 
             composer.t();
@@ -599,7 +600,7 @@ public final class AchievementsScreen {
                 modifier,
                 onRetry,
                 composer,
-                M0_2.a(changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1)
         );
 
         return K_2.a;

@@ -1,6 +1,6 @@
 package app.achievements;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b0.L_2;
 
@@ -18,7 +18,7 @@ public final class ComposableSingletons {
 
     static {
         // Built once at class initialisation; getLambda1 hands every caller this same instance.
-        lambda1 = (r5.q_2<L_2, m_2, Integer, K_2>) (r5.q_2) c_2.b(
+        lambda1 = (r5.q_2<L_2, m_2, Integer, K_2>) (r5.q_2) ComposableLambdaKt.composableLambdaInstance(
                 856421348,
                 false,
                 ButtonLabelLambda.INSTANCE

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import w0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ItemContentLambda extends Lambda implements Function4 {
     final List achievements;
@@ -49,8 +50,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         }
         // S and R are both guarded by J() and must stay paired. The early return above happens
         // before S, so it needs no R.
-        if (w0.p_2.J()) {
-            w0.p_2.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
 
         // it indexes straight into achievements, so the list must still hold that position.
@@ -65,8 +66,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         );
         $composer.K();
 
-        if (w0.p_2.J()) {
-            w0.p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

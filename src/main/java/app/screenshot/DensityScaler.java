@@ -2,13 +2,13 @@ package app.screenshot;
 
 import android.content.Context;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityScaler {
     private final Context context;
 
     public DensityScaler(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

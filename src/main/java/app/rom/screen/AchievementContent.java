@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import r5.p_2;
 import r5.q_2;
 
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
 import w0.m_2;
 
@@ -73,7 +73,7 @@ public final class AchievementContent {
         Y0_2 scope = composer.z();
         if (scope != null) {
             scope.a((nextComposer, nextChanged) -> {
-                achievementList(modifier, contentPadding, state, onEvent, nextComposer, M0_2.a(changed | 1));
+                achievementList(modifier, contentPadding, state, onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return K_2.a;
             });
         }
@@ -89,7 +89,7 @@ public final class AchievementContent {
         Y0_2 scope = composer.z();
         if (scope != null) {
             scope.a((nextComposer, nextChanged) -> {
-                actionPanel(modifier, onAction, nextComposer, M0_2.a(changed | 1));
+                actionPanel(modifier, onAction, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return K_2.a;
             });
         }
@@ -102,7 +102,7 @@ public final class AchievementContent {
         Y0_2 scope = composer.z();
         if (scope != null) {
             scope.a((nextComposer, nextChanged) -> {
-                inputForm(modifier, onSubmit, nextComposer, M0_2.a(changed | 1));
+                inputForm(modifier, onSubmit, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return K_2.a;
             });
         }
@@ -115,7 +115,7 @@ public final class AchievementContent {
         Y0_2 scope = composer.z();
         if (scope != null) {
             scope.a((nextComposer, nextChanged) -> {
-                inputFormAlt(modifier, onSubmit, nextComposer, M0_2.a(changed | 1));
+                inputFormAlt(modifier, onSubmit, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return K_2.a;
             });
         }

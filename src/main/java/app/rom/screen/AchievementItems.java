@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import valnoto.Achievement;
 
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
 import w0.m_2;
 
@@ -64,7 +64,7 @@ public final class AchievementItems {
         Y0_2 scope = composer.z();
         if (scope != null) {
             scope.a((nextComposer, nextChanged) -> {
-                achievementItem(modifier, entry, onClick, nextComposer, M0_2.a(changed | 1));
+                achievementItem(modifier, entry, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return K_2.a;
             });
         }

@@ -1,6 +1,6 @@
 package app.rom.screen;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
@@ -33,13 +33,13 @@ public final class RomScreenComposables {
     public static final RomScreenComposables instance = new RomScreenComposables();
 
     private static final p_2<m_2, Integer, K_2> backIcon =
-            (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-1601437390, false, (p_2<m_2, Integer, K_2>) RomScreenComposables::drawBackIcon);
+            (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1601437390, false, (p_2<m_2, Integer, K_2>) RomScreenComposables::drawBackIcon);
     private static final q_2<L_2, m_2, Integer, K_2> launchButtonContent =
-            (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(1120573615, false, (q_2<L_2, m_2, Integer, K_2>) RomScreenComposables::drawLaunchLabel);
+            (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(1120573615, false, (q_2<L_2, m_2, Integer, K_2>) RomScreenComposables::drawLaunchLabel);
     private static final p_2<m_2, Integer, K_2> configTabText =
-            (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-412389776, false, (p_2<m_2, Integer, K_2>) (composer, changed) -> drawTabText(StyleIds.configTabLabel, composer, changed));
+            (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-412389776, false, (p_2<m_2, Integer, K_2>) (composer, changed) -> drawTabText(StyleIds.configTabLabel, composer, changed));
     private static final p_2<m_2, Integer, K_2> retroAchievementsTabText =
-            (p_2<m_2, Integer, K_2>) (p_2) c_2.b(735110283, false, (p_2<m_2, Integer, K_2>) (composer, changed) -> drawTabText(StyleIds.retroTabLabel, composer, changed));
+            (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(735110283, false, (p_2<m_2, Integer, K_2>) (composer, changed) -> drawTabText(StyleIds.retroTabLabel, composer, changed));
 
     private RomScreenComposables() {
     }

@@ -2,7 +2,7 @@ package app.rom.screen;
 
 import A1.h_2;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ import s5.t_2;
 import tabs.ScreenTab;
 
 import w0.J0_2;
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
 import w0.m_2;
 import w0.x_2;
@@ -52,7 +52,7 @@ public final class RomScreenKt {
         t_2.e(onLaunchRom, "$onLaunchRom");
         t_2.e(onNavigateBack, "$onNavigateBack");
         t_2.e(onTabClicked, "$onTabClicked");
-        RomScreen(modifier, rom, pagerState, onLaunchRom, onNavigateBack, onTabClicked, composer, M0_2.a(changed | 1));
+        RomScreen(modifier, rom, pagerState, onLaunchRom, onNavigateBack, onTabClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return K_2.a;
     }
 
@@ -75,14 +75,14 @@ public final class RomScreenKt {
         m_2 restartComposer = composer.r(-1841614159);
         // The lambda captures all six parameters, so Java requires them to stay effectively final,
         // as does the re-run lambda below.
-        p_2 surface = (p_2) c_2.d(736298865, true, new p_2() {
+        p_2 surface = (p_2) ComposableLambdaKt.rememberComposableLambda(736298865, true, new p_2() {
             public final void renderSurface(m_2 innerComposer, int innerChanged) {
                 // 11 keeps bits 0, 1 and 3. An innerChanged of 6 gives 2, so the body may be
                 // skipped when innerComposer.u() is true. A value of 3 gives 3 and always renders.
                 if ((innerChanged & 11) != 2 || !innerComposer.u()) {
                     // ScreenContent takes pagerState first and onNavigateBack before onLaunchRom,
                     // which differs from the order of RomScreen's own parameters.
-                    T0_2.a(modifier, null, 0L, 0L, null, h_2.f(4), (p_2) c_2.d(1213819565, true, new ScreenContent(pagerState, rom, onNavigateBack, onLaunchRom, onTabClicked), innerComposer, 54), innerComposer, 1769472, 30);
+                    T0_2.a(modifier, null, 0L, 0L, null, h_2.f(4), (p_2) ComposableLambdaKt.rememberComposableLambda(1213819565, true, new ScreenContent(pagerState, rom, onNavigateBack, onLaunchRom, onTabClicked), innerComposer, 54), innerComposer, 1769472, 30);
                     return;
                 }
                 innerComposer.C();

@@ -1,6 +1,6 @@
 package app.rom.screen;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b0.L_2;
 
@@ -17,10 +17,10 @@ import w0.m_2;
  */
 public final class ScreenComposables {
     public static final ScreenComposables instance = new ScreenComposables();
-    public static p_2<m_2, Integer, K_2> titleText = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-1122579455, false, TitleText.instance);
-    public static p_2<m_2, Integer, K_2> subtitleText = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-2025043848, false, SubtitleText.instance);
-    public static q_2<L_2, m_2, Integer, K_2> configTabLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(-1542973422, false, ConfigTabLabel.instance);
-    public static q_2<L_2, m_2, Integer, K_2> retroTabLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(-813302519, false, RetroTabLabel.instance);
+    public static p_2<m_2, Integer, K_2> titleText = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-1122579455, false, TitleText.instance);
+    public static p_2<m_2, Integer, K_2> subtitleText = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-2025043848, false, SubtitleText.instance);
+    public static q_2<L_2, m_2, Integer, K_2> configTabLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(-1542973422, false, ConfigTabLabel.instance);
+    public static q_2<L_2, m_2, Integer, K_2> retroTabLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(-813302519, false, RetroTabLabel.instance);
 
     public final q_2<L_2, m_2, Integer, K_2> getConfigTabLabel() {
         return configTabLabel;

@@ -32,12 +32,13 @@ import s5.t_2;
 import tabs.ScreenTab;
 
 import w0.E1_2;
-import w0.j_2;
+import androidx.compose.runtime.ComposablesKt;
 import w0.m_2;
-import w0.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the column for RomScreen. The constructor sets the five fields once, and every render
@@ -70,13 +71,13 @@ final class ScreenContent implements p_2 {
             final Function1<ScreenTab, K_2> onTabClicked = this.onTabClicked;
             // Column layout: top app bar followed by the tab row
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(c_2.a.f(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = j_2.a(composer, 0);
-            y_2 localMap = composer.G();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.G();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             g_2.a_2 node = g_2.i;
             Function0<g_2> nodeConstructor = node.a();
             if (composer.x() == null) {
-                j_2.c();
+                ComposablesKt.invalidApplier();
             }
             // composer.t() must be matched by composer.R() after the tab row, and both calls lie
             // on the same render path.
@@ -102,10 +103,10 @@ final class ScreenContent implements p_2 {
             // the two always share one color.
             long backgroundColor = n0_2.a.a(composer, n0_2.b).n();
             float elevation = A1.h_2.f(0);
-            q0.g_2.c((p_2) E0.c_2.d(-843433925, true, new RomNameContent(rom), composer, 54), (Modifier) null, (p_2) E0.c_2.d(425164093, true, new BackIconContent(onNavigateBack), composer, 54), (q_2) E0.c_2.d(-1974173850, true, new TopAppBarContent(onLaunchRom), composer, 54), backgroundColor, 0L, elevation, composer, 1576326, 34);
+            q0.g_2.c((p_2) ComposableLambdaKt.rememberComposableLambda(-843433925, true, new RomNameContent(rom), composer, 54), (Modifier) null, (p_2) ComposableLambdaKt.rememberComposableLambda(425164093, true, new BackIconContent(onNavigateBack), composer, 54), (q_2) ComposableLambdaKt.rememberComposableLambda(-1974173850, true, new TopAppBarContent(onLaunchRom), composer, 54), backgroundColor, 0L, elevation, composer, 1576326, 34);
             // pagerState.v() is the selected tab index. TabItemsContent compares this same value
             // with each ScreenTab.getTabIndex().
-            X0_2.a(pagerState.getCurrentPage(), s_2.g(Modifier.Companion, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) E0.c_2.d(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (p_2) null, (p_2) E0.c_2.d(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
+            X0_2.a(pagerState.getCurrentPage(), s_2.g(Modifier.Companion, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) ComposableLambdaKt.rememberComposableLambda(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (p_2) null, (p_2) ComposableLambdaKt.rememberComposableLambda(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
             composer.R();
         } else {
             composer.C();

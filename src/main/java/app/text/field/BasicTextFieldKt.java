@@ -36,9 +36,9 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import w0.E1_2;
 import w0.I0_2;
 import w0.J0_2;
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
-import w0.j_2;
+import androidx.compose.runtime.ComposablesKt;
 import w0.m_2;
 import w0.x_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -47,6 +47,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BasicTextFieldKt {
     public static final void BasicTextField(TextFieldValue value, Function1<? super TextFieldValue, K_2> onValueChange, Modifier modifier,
@@ -343,13 +345,13 @@ public final class BasicTextFieldKt {
             // Column holding the text field and, on error, the error content below it.
             Modifier columnModifier = f_2.b(Modifier.Companion, null, null, 3, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.c_2.a.m(h_2.f(4)), Alignment.Companion.getStart(), restartComposer, 6);
-            int compositeKeyHash = j_2.a(restartComposer, 0);
-            w0.y_2 localMap = restartComposer.G();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.G();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             g_2.a_2 nodeCompanion = g_2.i;
             Function0<g_2> factory = nodeCompanion.a();
             if (restartComposer.x() == null) {
-                j_2.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.t();
             if (restartComposer.m()) {
@@ -413,7 +415,7 @@ public final class BasicTextFieldKt {
                     // Reassigned in both branches so the restart lambda captures the resolved
                     // error content.
                     actualErrorText = errorContent;
-                    x_2.b(providedValues, (p_2) E0.c_2.d(-1157798543, true, errorSlot, restartComposer, 54),
+                    x_2.b(providedValues, (p_2) ComposableLambdaKt.rememberComposableLambda(-1157798543, true, errorSlot, restartComposer, 54),
                             restartComposer, J0_2.i | 0x30);
                 } else {
                     actualErrorText = errorContent;
@@ -472,8 +474,8 @@ public final class BasicTextFieldKt {
         t_2.e($onValueChange, "$onValueChange");
         BasicTextField($value, $onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, errorText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, M0_2.a(changed | 1),
-                M0_2.a(changed1), M0_2.a(changed2), defaults);
+                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return K_2.a;
     }
 }

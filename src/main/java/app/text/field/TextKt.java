@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import w0.J0_2;
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
 import w0.m_2;
 import w0.x_2;
@@ -29,6 +29,7 @@ import z1.j_2;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the Text composable and the helpers it uses to restart itself.
@@ -263,7 +264,7 @@ public final class TextKt {
       final P_2 finalStyle = resolvedStyle;
       x_2.a(
           providedColor,
-          (p_2) E0.c_2.d(1514500503, true, new p_2() {
+          (p_2) ComposableLambdaKt.rememberComposableLambda(1514500503, true, new p_2() {
             public final void content(m_2 composer2, int changed2) {
               // The content is skipped only when changed2 has bit 1 set and bits 0 and 3 clear
               // (e.g. 2 or 6), and composer2.u() returns true.
@@ -406,9 +407,9 @@ public final class TextKt {
     int minLines1 = minLines;
     P_2 style1 = style;
     // changed | 1 sets bit 0, so on a restart the values captured in the scope are kept unless
-    // $composer.H() returns true. E.g. a changed of 0 becomes 1 before going through M0_2.a.
-    int changed3 = M0_2.a(changed | 1);
-    int changed12 = M0_2.a(changed1);
+    // $composer.H() returns true. E.g. a changed of 0 becomes 1 before going through updateChangedFlags.
+    int changed3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    int changed12 = RecomposeScopeImplKt.updateChangedFlags(changed1);
     Text(
         text,
         modifier2,

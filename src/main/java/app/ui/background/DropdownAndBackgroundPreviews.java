@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b0.L_2;
 
@@ -26,11 +26,11 @@ public final class DropdownAndBackgroundPreviews {
      * initialisation.
      */
     public static q_2<L_2, m_2, Integer, K_2>
-            dropdownLeadingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(1568795229, false, (q_2) DropdownLeadingIconPreview.INSTANCE),
-            dropdownTrailingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) c_2.b(-254675756,  false, (q_2) DropdownTrailingIconPreview.INSTANCE);
+            dropdownLeadingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(1568795229, false, (q_2) DropdownLeadingIconPreview.INSTANCE),
+            dropdownTrailingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(-254675756,  false, (q_2) DropdownTrailingIconPreview.INSTANCE);
     public static p_2<m_2, Integer, K_2>
-            backgroundEnabled = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-848965028,  false, (p_2) BackgroundEnabledPreview.INSTANCE),
-            backgroundDisabled = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1824732567,  false, (p_2) BackgroundDisabledPreview.INSTANCE);
+            backgroundEnabled = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-848965028,  false, (p_2) BackgroundEnabledPreview.INSTANCE),
+            backgroundDisabled = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1824732567,  false, (p_2) BackgroundDisabledPreview.INSTANCE);
 
     public final q_2<L_2, m_2, Integer, K_2> getDropdownLeadingIcon() {
         return dropdownLeadingIcon;

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d5.K_2;
 
@@ -18,9 +18,9 @@ public final class IconTextChipPreviews {
      */
     public static final IconTextChipPreviews INSTANCE = new IconTextChipPreviews();
     public static p_2<m_2, Integer, K_2>
-        iconLambda = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1398359993,  false, (p_2) IconPreview.INSTANCE),
-        textFieldLambda = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1042536088,  false, (p_2) TextFieldPreview.INSTANCE),
-        chipLambda = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(-783268272,  false, (p_2) ChipPreview.INSTANCE);
+        iconLambda = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1398359993,  false, (p_2) IconPreview.INSTANCE),
+        textFieldLambda = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1042536088,  false, (p_2) TextFieldPreview.INSTANCE),
+        chipLambda = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-783268272,  false, (p_2) ChipPreview.INSTANCE);
 
     public final p_2<m_2, Integer, K_2> getIconLambda() {
         return iconLambda;

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d5.K_2;
 
@@ -18,8 +18,8 @@ public final class SurfacePreviews {
      */
     public static final SurfacePreviews INSTANCE = new SurfacePreviews();
     public static p_2<m_2, Integer, K_2>
-        emptyLambda = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1006516898,  false, (p_2) EmptyPreview.INSTANCE),
-        surfaceLambda = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(325879492,  false, (p_2) SurfaceContentPreview.INSTANCE);
+        emptyLambda = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1006516898,  false, (p_2) EmptyPreview.INSTANCE),
+        surfaceLambda = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(325879492,  false, (p_2) SurfaceContentPreview.INSTANCE);
 
     public final p_2<m_2, Integer, K_2> getEmptyLambda() {
         return emptyLambda;

@@ -33,15 +33,16 @@ import kotlin.jvm.functions.Function4;
 import s5.t_2;
 
 import w0.E1_2;
-import w0.M0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.Y0_2;
-import w0.j_2;
+import androidx.compose.runtime.ComposablesKt;
 import w0.m_2;
-import w0.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows the cheat list according to its load state: Loading shows an indicator, and Loaded shows
@@ -111,8 +112,8 @@ public final class CheatListScreen {
         t_2.e($contentPadding, "$contentPadding");
         t_2.e($cheats, "$cheats");
         t_2.e($onCheatClick, "$onCheatClick");
-        // On rerun, changed is passed with bit 1 set, through M0_2.a.
-        cheatListScreen($modifier, $contentPadding, $cheats, $onCheatClick, composer, M0_2.a($changed | 1));
+        // On rerun, changed is passed with bit 1 set, through updateChangedFlags.
+        cheatListScreen($modifier, $contentPadding, $cheats, $onCheatClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return K_2.a;
     }
 
@@ -125,13 +126,13 @@ public final class CheatListScreen {
             Modifier paddedModifier = p_2.h(modifier, contentPadding);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
-            int compositeKeyHash = j_2.a(startRestartGroup, 0);
-            y_2 localMap = startRestartGroup.G();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.G();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             g_2.a_2 nodeFactory = g_2.i;
             Function0<g_2> constructor = nodeFactory.a();
             if (startRestartGroup.x() == null) {
-                j_2.c();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.t();
             // m() decides between building a new node through D(constructor) and reusing one
@@ -180,7 +181,7 @@ public final class CheatListScreen {
         // index.
         $this$LazyColumn.d($cheats.size(), new ItemKeyFunction(keyFunction, $cheats),
                 new ItemContentTypeFunction(contentTypeFunction, $cheats),
-                (Function4) E0.c_2.b(-632812321, true, new LazyItemContent($cheats, $onCheatClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent($cheats, $onCheatClick)));
         return K_2.a;
     }
 
@@ -202,7 +203,7 @@ public final class CheatListScreen {
         t_2.e($contentPadding, "$contentPadding");
         t_2.e($cheats, "$cheats");
         t_2.e($onCheatClick, "$onCheatClick");
-        lazyCheatList($modifier, $contentPadding, $cheats, $onCheatClick, composer, M0_2.a($changed | 1));
+        lazyCheatList($modifier, $contentPadding, $cheats, $onCheatClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return K_2.a;
     }
 }

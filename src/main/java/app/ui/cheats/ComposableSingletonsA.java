@@ -1,6 +1,6 @@
 package app.ui.cheats;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d5.K_2;
 
@@ -14,7 +14,7 @@ public final class ComposableSingletonsA {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static p_2<m_2, Integer, K_2> content = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(851538357, false, ContentLambdaA.INSTANCE);
+    public static p_2<m_2, Integer, K_2> content = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(851538357, false, ContentLambdaA.INSTANCE);
 
     public final p_2<m_2, Integer, K_2> getContent() {
         return content;

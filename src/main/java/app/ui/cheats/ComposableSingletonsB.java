@@ -1,6 +1,6 @@
 package app.ui.cheats;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d5.K_2;
 
@@ -14,12 +14,12 @@ public final class ComposableSingletonsB {
     /**
      * Each content lambda is built once when the class loads.
      */
-    public static p_2<m_2, Integer, K_2> contentA = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1507639450, false, ContentLambdaB.INSTANCE);
+    public static p_2<m_2, Integer, K_2> contentA = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1507639450, false, ContentLambdaB.INSTANCE);
 
     /**
      * This second lambda is also shared, and is independent of contentA.
      */
-    public static p_2<m_2, Integer, K_2> contentB = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1611371408, false, ContentLambdaC.INSTANCE);
+    public static p_2<m_2, Integer, K_2> contentB = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1611371408, false, ContentLambdaC.INSTANCE);
 
     public final p_2<m_2, Integer, K_2> getContentA() {
         return contentA;

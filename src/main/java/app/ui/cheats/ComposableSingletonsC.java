@@ -1,6 +1,6 @@
 package app.ui.cheats;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d5.K_2;
 
@@ -14,7 +14,7 @@ public final class ComposableSingletonsC {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static p_2<m_2, Integer, K_2> content = (p_2<m_2, Integer, K_2>) (p_2) c_2.b(1504001887, false, ContentLambdaD.INSTANCE);
+    public static p_2<m_2, Integer, K_2> content = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1504001887, false, ContentLambdaD.INSTANCE);
 
     public final p_2<m_2, Integer, K_2> getContent() {
         return content;

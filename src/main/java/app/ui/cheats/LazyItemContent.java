@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import w0.m_2;
-import w0.p_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -57,8 +57,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
             composer.C();
             return;
         }
-        if (p_2.J()) {
-            p_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         CheatEntry cheat = (CheatEntry) this.cheats.get(index);
         composer.U(452964154);
@@ -76,8 +76,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
         composer.K();
         CheatItemKt.CheatItem(itemModifier, cheat, onClick, composer, 6);
         composer.K();
-        if (p_2.J()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
