@@ -157,7 +157,7 @@ public final class CheatsRepository {
                 onGameImported.accept(++imported);
             }
             Coroutines.<Unit>await(cheatFolderDao::deleteOrphanFolders);
-            Coroutines.<Unit>await(gameDao::clearGames);
+            Coroutines.<Unit>await(gameDao::deleteOrphanGames);
         });
     }
 }

@@ -92,7 +92,7 @@ public final class AchievementsScreen {
             dirty |= composer.l(onRetry) ? 2048 : 1024;
         }
 
-        // 0x16DB keeps bit 0, bit 12 and the low two bits of each slot. 1170 = 2+16+128+1024, so
+        // 0x16DB keeps bit 0 and the lowest and highest bit of each slot. 1170 = 2+16+128+1024, so
         // the body is skipped only when every slot holds its "otherwise" code and u() also returns
         // true.
         if ((dirty & 0x16DB) == 1170 && composer.u()) {
@@ -426,12 +426,12 @@ public final class AchievementsScreen {
         t_2.e(onViewAchievement, "$onViewAchievement");
         t_2.e(lazyScope, "$this$LazyColumn");
 
-        // ItemKeyNull makes every item key null, so items are told apart only by their index into
-        // achievements. -632812321 must match the trace key in ItemContentLambda.
+        // The key is null, so items are told apart only by their index into achievements;
+        // NullContentType makes every content type null. -632812321 must match the trace key in ItemContentLambda.
         lazyScope.d(
                 achievements.size(),
                 null,
-                new ItemKeyLambda(ItemKeyNull.INSTANCE, achievements),
+                new ItemContentTypeLambda(NullContentType.INSTANCE, achievements),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(
                         -632812321,
                         true,
@@ -487,7 +487,7 @@ public final class AchievementsScreen {
             composer.C();
         } else {
 
-            MeasurePolicy boxPolicy =
+            MeasurePolicy columnPolicy =
                     ColumnKt.columnMeasurePolicy(
                             b0.c_2.a.m(A1.h_2.f(16)),
                             Alignment.Companion.getCenterHorizontally(),
@@ -516,7 +516,7 @@ public final class AchievementsScreen {
             }
 
             m_2 nodeComposer = E1_2.a(composer);
-            E1_2.c(nodeComposer, boxPolicy, node.e());
+            E1_2.c(nodeComposer, columnPolicy, node.e());
             E1_2.c(nodeComposer, parentLocals, node.g());
 
             r5.p_2 key = node.b();

@@ -48,8 +48,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             $composer.C();
             return;
         }
-        // S and R are both guarded by J() and must stay paired. The early return above happens
-        // before S, so it needs no R.
+        // traceEventStart and traceEventEnd are both guarded by isTraceInProgress() and must stay
+        // paired. The early return above happens before traceEventStart, so it needs no traceEventEnd.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }

@@ -346,7 +346,7 @@ public final class AchievementDao extends BaseAchievementDao {
     protected  Object resetUserDataUpdates(final Continuation<? super K_2> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<K_2>() {
             public K_2 call() {
-                // The object from b() is obtained before the try and is passed back to h in the
+                // The statement from acquire() is obtained before the try and is passed back through release() in the
                 // outer finally. That happens whether the update succeeds or throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfResetUserDataUpdates.acquire();
                 try {

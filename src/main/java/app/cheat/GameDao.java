@@ -22,5 +22,5 @@ public interface GameDao {
 
     Flow<List<CheatFolderWithCheats>> observeFolders(long id);
 
-    Object clearGames(Continuation<? super Unit> continuation);
+    Object deleteOrphanGames(Continuation<? super Unit> continuation);
 }

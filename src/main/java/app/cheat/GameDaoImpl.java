@@ -128,7 +128,8 @@ public final class GameDaoImpl implements GameDao {
         __db.beginTransaction();
         try {
           final Long _result = __insertAdapter.insertAndReturnId(game);
-          // E() is reached only when the insert did not throw; i() in the finally runs either way.
+          // setTransactionSuccessful() is reached only when the insert did not throw; endTransaction()
+          // in the finally runs either way.
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -186,7 +187,7 @@ public final class GameDaoImpl implements GameDao {
   }
 
   @Override
-  public Object clearGames(final Continuation<? super Unit> continuation) {
+  public Object deleteOrphanGames(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -201,7 +202,7 @@ public final class GameDaoImpl implements GameDao {
             __db.endTransaction();
           }
         } finally {
-          // This sits in the outer finally, so the statement taken by b() is handed back even when
+          // This sits in the outer finally, so the statement taken by acquire() is handed back even when
           // the delete throws.
           __preparedStmtOfDeleteOrphans.release(_stmt);
         }
@@ -298,7 +299,7 @@ public final class GameDaoImpl implements GameDao {
       }
 
       // The same _statement serves every run of call(), because this query is run again whenever
-      // the listed tables change. Its C() is therefore left to finalize rather than to a finally
+      // the listed tables change. Its release() is therefore left to finalize rather than to a finally
       // block as in the one-shot queries.
       @Override
       protected void finalize() {
@@ -309,7 +310,7 @@ public final class GameDaoImpl implements GameDao {
 
   /**
    * Adds to each list in mapCheats the cheats whose cheat_folder_id equals its key. It returns at
-   * once, without a query, when mapCheats.g() is true.
+   * once, without a query, when mapCheats.isEmpty() is true.
    */
   private void fillCheatsByFolder(final LongSparseArray<ArrayList<Cheat>> mapCheats) {
     if (mapCheats.isEmpty()) {

@@ -31,9 +31,9 @@ public final class CheatCodeKt {
         int final_characters = 0;
         int corrections = 0;
         boolean differences = false;
-        // max is the position that separators are compared against. Separators inserted up to it
+        // cursor is the position that separators are compared against. Separators inserted up to it
         // are counted in corrections.
-        int max = CodeLength.codeLength(cheatCodeState.getInput());
+        int cursor = CodeLength.codeLength(cheatCodeState.getInput());
 
         for (char ch : original.toCharArray()) {
             characters = characters + 1;
@@ -49,7 +49,7 @@ public final class CheatCodeKt {
                     continue;
                 } else {
                     // characters - 1 is the index of the current character in the original text.
-                    if (characters - 1 > max) {
+                    if (characters - 1 > cursor) {
                         // a line break after the cursor doesn't move it
                         differences = true;
                     } else {
@@ -67,7 +67,7 @@ public final class CheatCodeKt {
                     final_characters = 0;
                     continue;
                 } else {
-                    if (characters - 1 > max) {
+                    if (characters - 1 > cursor) {
                         // a space after the cursor doesn't move it
                         differences = true;
                     } else {
@@ -95,8 +95,8 @@ public final class CheatCodeKt {
         // Separators already in place do not count as changes.
         if (differences) {
             String newText = builder.toString();
-            long newDuration = TextRangeKt.TextRange(CodeLength.codeLength(cheatCodeState.getInput()) + corrections);
-            return new CheatCodeInput(newText, newDuration, null, 4, null);
+            long newSelection = TextRangeKt.TextRange(CodeLength.codeLength(cheatCodeState.getInput()) + corrections);
+            return new CheatCodeInput(newText, newSelection, null, 4, null);
         }
 
         return cheatCodeState;

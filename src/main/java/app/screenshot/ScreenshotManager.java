@@ -40,8 +40,8 @@ public final class ScreenshotManager {
 
     private final File screenshotFile(Rom rom, SaveState saveState, boolean mkdirs) {
         // The folder name is the key's hashCode in decimal, so it can be negative, e.g. "-1834".
-        String hashHex = String.valueOf(rom.getKey().hashCode());
-        File baseDir = new File(screenshotDir(), hashHex);
+        String romKeyHash = String.valueOf(rom.getKey().hashCode());
+        File baseDir = new File(screenshotDir(), romKeyHash);
         // Null only when the folder is missing, creation was requested, and mkdirs fails. With
         // mkdirs false, a path is returned even if the folder doesn't exist.
         if (!baseDir.isDirectory() && mkdirs && !baseDir.mkdirs()) {

@@ -15,7 +15,7 @@ public final class FileUriResolver implements UriResolver {
     public DocumentFile getDocumentFile(Uri uri) {
         t_2.e(uri, "uri");
         String path = uri.getPath();
-        // A URI with no path, or an e() that returns null, gives null.
+        // A URI with no path, or a fromFile() that returns null, gives null.
         if (path != null) {
             File parent = new File(path);
             DocumentFile documentFile = DocumentFile.fromFile(parent);

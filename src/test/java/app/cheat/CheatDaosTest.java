@@ -82,7 +82,7 @@ public class CheatDaosTest {
         assertEquals("Kept", Suspend.<Game>await(c -> games.getGameByCode("ABCD", "11111111", c)).getName());
         assertNull(Suspend.<Game>await(c -> games.getGameByCode("ABCD", "99999999", c)));
 
-        Suspend.<Unit>await(games::clearGames);
+        Suspend.<Unit>await(games::deleteOrphanGames);
         assertEquals(List.of(new Game(kept, "Kept", "ABCD", "11111111")), Suspend.<List<Game>>await(games::getAllGames));
     }
 

@@ -27,11 +27,11 @@ final class AltLabelSample implements q_2 {
     public Object i(Object label, Object composer, Object changed) {
         // Wrong argument types throw ClassCastException, and a null flag throws
         // NullPointerException on intValue().
-        drawAltLabel((String) label, (m_2) composer, ((Number) changed).intValue());
+        drawAltSampleImage((String) label, (m_2) composer, ((Number) changed).intValue());
         return K_2.a;
     }
 
-    public final void drawAltLabel(String it, m_2 composer, int $dirty) {
+    public final void drawAltSampleImage(String it, m_2 composer, int $dirty) {
         t_2.e(it, "it");
         // nothing changed and skipping is allowed: skip this recomposition
         if (($dirty & 0x51) == 16 && composer.u()) {

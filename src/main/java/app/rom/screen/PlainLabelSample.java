@@ -25,11 +25,11 @@ final class PlainLabelSample implements q_2 {
 
     @Override
     public Object i(Object label, Object composer, Object changed) {
-        drawPlainLabel((String) label, (m_2) composer, ((Number) changed).intValue());
+        drawSampleImage((String) label, (m_2) composer, ((Number) changed).intValue());
         return K_2.a;
     }
 
-    public final void drawPlainLabel(String it, m_2 composer, int $dirty) {
+    public final void drawSampleImage(String it, m_2 composer, int $dirty) {
         t_2.e(it, "it");
         // nothing changed and skipping is allowed: skip this recomposition
         if (($dirty & 0x51) == 16 && composer.u()) {

@@ -20,7 +20,7 @@ final class ProgressButtonSample implements p_2 {
 
     @Override
     public Object q(Object composer, Object changed) {
-        drawProgress((m_2) composer, ((Number) changed).intValue());
+        drawAchievementItem((m_2) composer, ((Number) changed).intValue());
         return K_2.a;
     }
 
@@ -28,7 +28,7 @@ final class ProgressButtonSample implements p_2 {
         return K_2.a;
     }
 
-    public final void drawProgress(m_2 composer, int $changed) {
+    public final void drawAchievementItem(m_2 composer, int $changed) {
         // nothing changed and skipping is allowed: skip this recomposition
         if (($changed & 11) == 2 && composer.u()) {
             composer.C();

@@ -104,7 +104,7 @@ final class ScreenContent implements p_2 {
             long backgroundColor = n0_2.a.a(composer, n0_2.b).n();
             float elevation = A1.h_2.f(0);
             q0.g_2.c((p_2) ComposableLambdaKt.rememberComposableLambda(-843433925, true, new RomNameContent(rom), composer, 54), (Modifier) null, (p_2) ComposableLambdaKt.rememberComposableLambda(425164093, true, new BackIconContent(onNavigateBack), composer, 54), (q_2) ComposableLambdaKt.rememberComposableLambda(-1974173850, true, new TopAppBarContent(onLaunchRom), composer, 54), backgroundColor, 0L, elevation, composer, 1576326, 34);
-            // pagerState.v() is the selected tab index. TabItemsContent compares this same value
+            // pagerState.getCurrentPage() is the selected tab index. TabItemsContent compares this same value
             // with each ScreenTab.getTabIndex().
             X0_2.a(pagerState.getCurrentPage(), s_2.g(Modifier.Companion, 0.0f, 1, (Object) null), n0_2.a.a(composer, n0_2.b).n(), n0_2.a.a(composer, n0_2.b).i(), (q_2) ComposableLambdaKt.rememberComposableLambda(-1664063521, true, new TabIndicatorContent(pagerState), composer, 54), (p_2) null, (p_2) ComposableLambdaKt.rememberComposableLambda(958461407, true, new TabItemsContent(pagerState, onTabClicked), composer, 54), composer, 1597488, 32);
             composer.R();

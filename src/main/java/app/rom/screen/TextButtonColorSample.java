@@ -25,11 +25,11 @@ final class TextButtonColorSample implements q_2 {
 
     @Override
     public Object i(Object label, Object composer, Object changed) {
-        drawColoredLabel((String) label, (m_2) composer, ((Number) changed).intValue());
+        drawColoredIcon((String) label, (m_2) composer, ((Number) changed).intValue());
         return K_2.a;
     }
 
-    public final void drawColoredLabel(String it, m_2 composer, int $dirty) {
+    public final void drawColoredIcon(String it, m_2 composer, int $dirty) {
         t_2.e(it, "it");
         // nothing changed and skipping is allowed: skip this recomposition
         if (($dirty & 0x51) == 16 && composer.u()) {

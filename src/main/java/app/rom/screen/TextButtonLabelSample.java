@@ -27,11 +27,11 @@ final class TextButtonLabelSample implements q_2 {
     public Object i(Object label, Object composer, Object changed) {
         // A non-String label or non-Number flag throws ClassCastException, and a null flag throws
         // NullPointerException on intValue().
-        drawLabel((String) label, (m_2) composer, ((Number) changed).intValue());
+        drawSampleImage((String) label, (m_2) composer, ((Number) changed).intValue());
         return K_2.a;
     }
 
-    public final void drawLabel(String it, m_2 composer, int $dirty) {
+    public final void drawSampleImage(String it, m_2 composer, int $dirty) {
         t_2.e(it, "it");
         // nothing changed and skipping is allowed: skip this recomposition
         if (($dirty & 0x51) == 16 && composer.u()) {

@@ -227,7 +227,7 @@ public final class BasicTextFieldKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0xb) == 2
                 && restartComposer.u()) {
             // Reached only when every slot in dirty and dirty1 reads as equal or defaulted, the
-            // colors slot in dirty2 does too, and the force bit is clear. The masks check one bit
+            // colors slot in dirty2 does too, and the force bit is clear. The masks check two bits
             // per slot plus bit 0, and the expected pattern is 2 in every slot. Any change or a
             // forced restart runs the body again.
             restartComposer.C();
@@ -412,13 +412,8 @@ public final class BasicTextFieldKt {
                             return K_2.a;
                         }
                     };
-                    // Reassigned in both branches so the restart lambda captures the resolved
-                    // error content.
-                    actualErrorText = errorContent;
                     x_2.b(providedValues, (p_2) ComposableLambdaKt.rememberComposableLambda(-1157798543, true, errorSlot, restartComposer, 54),
                             restartComposer, J0_2.i | 0x30);
-                } else {
-                    actualErrorText = errorContent;
                 }
             }
             restartComposer.K();

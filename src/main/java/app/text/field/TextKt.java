@@ -45,8 +45,8 @@ public final class TextKt {
       Modifier modifier,
       long color,
       long fontSize,
-      FontStyle fontWeight,
-      FontWeight fontStyle,
+      FontStyle fontStyle,
+      FontWeight fontWeight,
       FontFamily fontFamily,
       long letterSpacing,
       TextDecoration textDecoration,
@@ -96,12 +96,12 @@ public final class TextKt {
     if ((defaultFlags & 16) != 0) {
       $dirty |= 24576;
     } else if ((0xE000 & changed) == 0) {
-      $dirty |= $composer.T(fontWeight) ? 16384 : 8192;
+      $dirty |= $composer.T(fontStyle) ? 16384 : 8192;
     }
     if ((defaultFlags & 32) != 0) {
       $dirty |= 196608;
     } else if ((0x70000 & changed) == 0) {
-      $dirty |= $composer.T(fontStyle) ? 131072 : 65536;
+      $dirty |= $composer.T(fontWeight) ? 131072 : 65536;
     }
     if ((defaultFlags & 64) != 0) {
       $dirty |= 1572864;
@@ -164,8 +164,8 @@ public final class TextKt {
     Modifier resolvedModifier = modifier;
     long resolvedColor = color;
     long resolvedFontSize = fontSize;
-    FontStyle resolvedFontWeight = fontWeight;
-    FontWeight resolvedFontStyle = fontStyle;
+    FontStyle resolvedFontStyle = fontStyle;
+    FontWeight resolvedFontWeight = fontWeight;
     FontFamily resolvedFontFamily = fontFamily;
     long resolvedLetterSpacing = letterSpacing;
     TextDecoration resolvedTextDecoration = textDecoration;
@@ -198,10 +198,10 @@ public final class TextKt {
           resolvedFontSize = v_2.b.a();
         }
         if ((defaultFlags & 0x10) != 0) {
-          resolvedFontWeight = null;
+          resolvedFontStyle = null;
         }
         if ((defaultFlags & 0x20) != 0) {
-          resolvedFontStyle = null;
+          resolvedFontWeight = null;
         }
         if ((defaultFlags & 0x40) != 0) {
           resolvedFontFamily = null;
@@ -249,8 +249,8 @@ public final class TextKt {
       final Modifier finalModifier = resolvedModifier;
       final long finalColor = resolvedColor;
       final long finalFontSize = resolvedFontSize;
-      final FontStyle finalFontWeight = resolvedFontWeight;
-      final FontWeight finalFontStyle = resolvedFontStyle;
+      final FontStyle finalFontStyle = resolvedFontStyle;
+      final FontWeight finalFontWeight = resolvedFontWeight;
       final FontFamily finalFontFamily = resolvedFontFamily;
       final long finalLetterSpacing = resolvedLetterSpacing;
       final TextDecoration finalTextDecoration = resolvedTextDecoration;
@@ -279,8 +279,8 @@ public final class TextKt {
                   finalModifier,
                   finalColor,
                   finalFontSize,
-                  finalFontWeight,
                   finalFontStyle,
+                  finalFontWeight,
                   finalFontFamily,
                   finalLetterSpacing,
                   finalTextDecoration,
@@ -315,8 +315,8 @@ public final class TextKt {
       final Modifier scopeModifier = resolvedModifier;
       final long scopeColor = resolvedColor;
       final long scopeFontSize = resolvedFontSize;
-      final FontStyle scopeFontWeight = resolvedFontWeight;
-      final FontWeight scopeFontStyle = resolvedFontStyle;
+      final FontStyle scopeFontStyle = resolvedFontStyle;
+      final FontWeight scopeFontWeight = resolvedFontWeight;
       final FontFamily scopeFontFamily = resolvedFontFamily;
       final long scopeLetterSpacing = resolvedLetterSpacing;
       final TextDecoration scopeTextDecoration = resolvedTextDecoration;
@@ -338,8 +338,8 @@ public final class TextKt {
                   scopeModifier,
                   scopeColor,
                   scopeFontSize,
-                  scopeFontWeight,
                   scopeFontStyle,
+                  scopeFontWeight,
                   scopeFontFamily,
                   scopeLetterSpacing,
                   scopeTextDecoration,
@@ -372,8 +372,8 @@ public final class TextKt {
       Modifier modifier,
       long color,
       long fontSize,
-      FontStyle fontWeight,
-      FontWeight fontStyle,
+      FontStyle fontStyle,
+      FontWeight fontWeight,
       FontFamily fontFamily,
       long letterSpacing,
       TextDecoration textDecoration,
@@ -394,8 +394,8 @@ public final class TextKt {
     Modifier modifier2 = modifier;
     long color1 = color;
     long fontSize1 = fontSize;
-    FontStyle fontWeight1 = fontWeight;
-    FontWeight fontStyle1 = fontStyle;
+    FontStyle fontStyle1 = fontStyle;
+    FontWeight fontWeight1 = fontWeight;
     FontFamily fontFamily1 = fontFamily;
     long letterSpacing1 = letterSpacing;
     TextDecoration textDecoration1 = textDecoration;
@@ -415,8 +415,8 @@ public final class TextKt {
         modifier2,
         color1,
         fontSize1,
-        fontWeight1,
         fontStyle1,
+        fontWeight1,
         fontFamily1,
         letterSpacing1,
         textDecoration1,

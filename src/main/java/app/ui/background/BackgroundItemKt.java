@@ -85,16 +85,16 @@ public final class BackgroundItemKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(2119961070);
         UUID id = background.getId();
         // A missing id is passed on as a null backgroundId.
-        String string = id != null ? id.toString() : null;
+        String backgroundId = id != null ? id.toString() : null;
         String name = background.getName();
-        AsyncImagePainter imagePainterRememberImagePainter = ImagePainterFactory.rememberImagePainter(background, null, null, null, 0, composerStartRestartGroup, 8, 30);
+        AsyncImagePainter backgroundImage = ImagePainterFactory.rememberImagePainter(background, null, null, null, 0, composerStartRestartGroup, 8, 30);
         // Each parameter takes three bits of the Compose changed mask, and the parameters sit in
         // different slots in BackgroundItemContent than here, so their bits are moved before the
         // call. isSelected moves from slot 1 to slot 3: 0x70 << 6 = 0x1c00. The scopes and
         // callbacks move three slots, so a shift of 9 turns 0x380 into 0x70000 and 0x380000 into
         // 0x70000000.
         int shifted = i << 9;
-        BackgroundItemContent(string, name, imagePainterRememberImagePainter, isSelected, true, sharedTransitionScope, animatedContentScope, onClick, onPreviewClick, onDeleteClick, composerStartRestartGroup,
+        BackgroundItemContent(backgroundId, name, backgroundImage, isSelected, true, sharedTransitionScope, animatedContentScope, onClick, onPreviewClick, onDeleteClick, composerStartRestartGroup,
                 i << 6 & 0x1c00 | 0x206000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000);
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -169,10 +169,6 @@ public final class BackgroundItemKt {
                 Modifier modifierHeight = IntrinsicKt.height(PaddingKt.i(companion, Dp.f(padding)), IntrinsicSize.Min);
                 SharedTransitionScope sharedTransitionScope2 = sharedTransitionScope;
                 AnimatedContentScope animatedContentScope2 = animatedContentScope;
-                Painter painter2 = backgroundImage;
-                String str3 = backgroundId;
-                String str4 = backgroundName;
-                boolean z3 = showOptions;
                 MutableState<Boolean> mutableState2 = mutableState;
                 Function0<Unit> previewClick = onPreviewClick;
                 Function0<Unit> deleteClick = onDeleteClick;
@@ -225,10 +221,10 @@ public final class BackgroundItemKt {
                     if (sharedTransitionScope2 != null && animatedContentScope2 != null) {
                         composer2.startReplaceGroup(-1932082934);
                         // Shared bounds keyed by the background id
-                        ImageKt.Image(painter2, null,
+                        ImageKt.Image(backgroundImage, null,
                                 androidx.compose.foundation.layout.c_2.b(SizeKt.g(SharedTransitionScope.c(sharedTransitionScope2,
                                 PaddingKt.m(companion, Dp.f(padding), Dp.f(padding), Dp.f(padding), 0.0f, 8, null),
-                                sharedTransitionScope2.rememberSharedContentState(str3 == null ? "" : str3, composer2, 0), animatedContentScope2, null, null, false, 0.0f, null, 124, null),
+                                sharedTransitionScope2.rememberSharedContentState(backgroundId == null ? "" : backgroundId, composer2, 0), animatedContentScope2, null, null, false, 0.0f, null, 124, null),
                                 0.0f, 1, null), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 56, 120);
                         Unit unit = Unit.INSTANCE;
                         composer2.endReplaceGroup();
@@ -236,7 +232,7 @@ public final class BackgroundItemKt {
                         composer2.startReplaceGroup(-1931360572);
                         // The image is padded 4dp on the start, top and end. Bottom padding stays
                         // at zero so the image meets the name row directly.
-                        ImageKt.Image(painter2, null,
+                        ImageKt.Image(backgroundImage, null,
                                 androidx.compose.foundation.layout.c_2.b(SizeKt.g(PaddingKt.m(companion,
                                 Dp.f(padding), Dp.f(padding), Dp.f(padding), 0.0f, 8, null), 0.0f, 1, null), 1.0f, false, 2, null),
                                 null, null, 0.0f, null, composer2, 440, 120);
@@ -270,11 +266,11 @@ public final class BackgroundItemKt {
                     rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                 }
                 Updater.c(rowUpdater, modifierMaterializeModifier2, companion2.getSetModifier());
-                TextKt.b(str4, b0.L_2.b(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.b(backgroundName, b0.L_2.b(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         TextOverflow.Companion.b(), false, 1, 0, null, null, composer2, 0, 3120, 120828);
                 composer2.startReplaceGroup(1678013736);
                 // The options button and its popup are composed only when showOptions is true.
-                if (z3) {
+                if (showOptions) {
                     composer2.startReplaceGroup(1678015095);
                     // This is remembered without a key because it only captures the remembered
                     // popup state, whose identity never changes. One instance therefore serves
@@ -339,7 +335,7 @@ public final class BackgroundItemKt {
                                     Function0 previewItemClick = (Function0) objRememberedValue4;
                                     composer4.endReplaceGroup();
                                     DropdownAndBackgroundPreviews previews = DropdownAndBackgroundPreviews.INSTANCE;
-                                    e_2.b(previewItemClick, null, false, null, null, previews.getDropdownLeadingIcon(), composer4, 196608, 30);
+                                    e_2.b(previewItemClick, null, false, null, null, previews.getPreviewMenuItemLabel(), composer4, 196608, 30);
                                     composer4.startReplaceGroup(62921454);
                                     boolean zChanged2 = composer4.changed(deleteClick);
                                     Function0<Unit> deleteAction = deleteClick;
@@ -358,7 +354,7 @@ public final class BackgroundItemKt {
                                     }
                                     Function0 deleteItemClick = (Function0) objRememberedValue5;
                                     composer4.endReplaceGroup();
-                                    e_2.b(deleteItemClick, null, false, null, null, previews.getDropdownTrailingIcon(), composer4, 196608, 30);
+                                    e_2.b(deleteItemClick, null, false, null, null, previews.getDeleteMenuItemLabel(), composer4, 196608, 30);
                                 }
 
                                 @Override
@@ -406,14 +402,14 @@ public final class BackgroundItemKt {
     /**
      * Writing the flag triggers recomposition of every scope that read it.
      */
-    private static final void setOptionsPopupVisible(MutableState<Boolean> mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    private static final void setOptionsPopupVisible(MutableState<Boolean> mutableState, boolean visible) {
+        mutableState.setValue(Boolean.valueOf(visible));
     }
 
-    private static final Unit restartBackgroundItemContent(String str, String str2, Painter painter, boolean z, boolean z2, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Function0<Unit> action1, Function0<Unit> action12, Function0<Unit> action13, int i, Composer composer, int force) {
+    private static final Unit restartBackgroundItemContent(String backgroundId, String backgroundName, Painter backgroundImage, boolean isSelected, boolean showOptions, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Function0<Unit> onClick, Function0<Unit> onPreviewClick, Function0<Unit> onDeleteClick, int i, Composer composer, int force) {
         // This restarts the content with the force bit set and the stored argument flags converted
         // for reuse.
-        BackgroundItemContent(str, str2, painter, z, z2, sharedTransitionScope, animatedContentScope, action1, action12, action13, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        BackgroundItemContent(backgroundId, backgroundName, backgroundImage, isSelected, showOptions, sharedTransitionScope, animatedContentScope, onClick, onPreviewClick, onDeleteClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -461,10 +457,10 @@ public final class BackgroundItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartAddBackgroundItem(boolean z, Function0<Unit> action1, int i, Composer composer, int force) {
+    private static final Unit restartAddBackgroundItem(boolean isSelected, Function0<Unit> onClick, int i, Composer composer, int force) {
         // This restarts the add item with the force bit set so it recomposes even with identical
         // arguments.
-        AddBackgroundItem(z, action1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        AddBackgroundItem(isSelected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -472,7 +468,7 @@ public final class BackgroundItemKt {
      * This public entry point forwards every argument and the changed mask unchanged to the
      * private composable.
      */
-    public static final void showBackgroundItemContent(String str, String str2, Painter painter, boolean z, boolean z2, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Function0 action1, Function0 action12, Function0 action13, Composer composer, int i) {
-        BackgroundItemContent(str, str2, painter, z, z2, sharedTransitionScope, animatedContentScope, action1, action12, action13, composer, i);
+    public static final void showBackgroundItemContent(String backgroundId, String backgroundName, Painter backgroundImage, boolean isSelected, boolean showOptions, SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Function0 onClick, Function0 onPreviewClick, Function0 onDeleteClick, Composer composer, int i) {
+        BackgroundItemContent(backgroundId, backgroundName, backgroundImage, isSelected, showOptions, sharedTransitionScope, animatedContentScope, onClick, onPreviewClick, onDeleteClick, composer, i);
     }
 }

@@ -26,17 +26,17 @@ public final class DropdownAndBackgroundPreviews {
      * initialisation.
      */
     public static q_2<L_2, m_2, Integer, K_2>
-            dropdownLeadingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(1568795229, false, (q_2) DropdownLeadingIconPreview.INSTANCE),
-            dropdownTrailingIcon = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(-254675756,  false, (q_2) DropdownTrailingIconPreview.INSTANCE);
+            previewMenuItemLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(1568795229, false, (q_2) PreviewMenuItemLabel.INSTANCE),
+            deleteMenuItemLabel = (q_2<L_2, m_2, Integer, K_2>) (q_2) ComposableLambdaKt.composableLambdaInstance(-254675756,  false, (q_2) DeleteMenuItemLabel.INSTANCE);
     public static p_2<m_2, Integer, K_2>
-            backgroundEnabled = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-848965028,  false, (p_2) BackgroundEnabledPreview.INSTANCE),
-            backgroundDisabled = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1824732567,  false, (p_2) BackgroundDisabledPreview.INSTANCE);
+            unselectedBackground = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(-848965028,  false, (p_2) UnselectedBackgroundPreview.INSTANCE),
+            selectedBackground = (p_2<m_2, Integer, K_2>) (p_2) ComposableLambdaKt.composableLambdaInstance(1824732567,  false, (p_2) SelectedBackgroundPreview.INSTANCE);
 
-    public final q_2<L_2, m_2, Integer, K_2> getDropdownLeadingIcon() {
-        return dropdownLeadingIcon;
+    public final q_2<L_2, m_2, Integer, K_2> getPreviewMenuItemLabel() {
+        return previewMenuItemLabel;
     }
 
-    public final q_2<L_2, m_2, Integer, K_2> getDropdownTrailingIcon() {
-        return dropdownTrailingIcon;
+    public final q_2<L_2, m_2, Integer, K_2> getDeleteMenuItemLabel() {
+        return deleteMenuItemLabel;
     }
 }

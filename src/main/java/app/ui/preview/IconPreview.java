@@ -21,7 +21,7 @@ final class IconPreview implements Function2<Composer, Integer, Unit> {
             composer.skipToGroupEnd();
             return;
         }
-        // Renders the previewText string as Material3 Text, leaving every later parameter at its
+        // Renders the previewText string as Material Text, leaving every later parameter at its
         // default.
         TextKt.Text(StringResources_androidKt.stringResource(StyleIds.previewText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -2,7 +2,7 @@ package me.magnum.melonds.ui.cheats;
 
 public interface CheatsActivityInjector {
   /**
-   * BaseCheatsActivity casts e() to this type, so e() must implement it.
+   * BaseCheatsActivity casts generatedComponent() to this type, so generatedComponent() must implement it.
    */
   void injectActivity(CheatsActivity activity);
 }

@@ -1,7 +1,7 @@
 package me.magnum.melonds.ui.layouts;
 
 /**
- * inject() casts the result of e() to this type, so if e() returns anything else, it throws
+ * inject() casts the result of generatedComponent() to this type, so if generatedComponent() returns anything else, it throws
  * ClassCastException.
  */
 public interface LayoutListActivityInjector {

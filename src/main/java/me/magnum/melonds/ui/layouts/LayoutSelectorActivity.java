@@ -45,7 +45,7 @@ public final class LayoutSelectorActivity extends Hilt_LayoutSelectorActivity {
         Intent intent = new Intent();
         // The id is sent as a string under "selected_layout_id". A null uuid stores a null extra,
         // which the caller has to handle.
-        intent.putExtra("selected_layout_id", uuid != null ? uuid.toString() : null);
+        intent.putExtra(LayoutSelectorViewModel.KEY_SELECTED_LAYOUT_ID, uuid != null ? uuid.toString() : null);
         // -1 is Activity.RESULT_OK. It is set even when the activity stays open.
         setResult(-1, intent);
         // Only a BY_USER selection closes the screen. Other reasons just record the result, and a

@@ -1,7 +1,7 @@
 package me.magnum.melonds.ui.romdetails;
 
 /**
- * inject() casts the result of e() to this type, so a mismatch throws ClassCastException.
+ * inject() casts the result of generatedComponent() to this type, so a mismatch throws ClassCastException.
  */
 public interface RomDetailsActivityInjector {
     void injectRomDetailsActivity(RomDetailsActivity romDetailsActivity);

@@ -5,16 +5,16 @@ import helpers.SettingsProvider;
 import helpers.UriHelper;
 
 /**
- * Fills the two settings fields of CustomFirmwarePreferencesFragment. The fields must stay visible
+ * Fills the three fields of CustomFirmwarePreferencesFragment. The fields must stay visible
  * within this package.
  */
 public final class CustomFirmwarePreferencesFragment_MembersInjector {
-    public static void injectFirstDependency(CustomFirmwarePreferencesFragment customFirmwarePreferencesFragment, SettingsRepository settingsRepository) {
+    public static void injectSettingsRepository(CustomFirmwarePreferencesFragment customFirmwarePreferencesFragment, SettingsRepository settingsRepository) {
         customFirmwarePreferencesFragment.settingsRepository = settingsRepository;
     }
 
     /**
-     * Independent of injectFirstDependency; either can be set first.
+     * Independent of injectSettingsRepository; either can be set first.
      */
     public static void injectSettingsProvider(CustomFirmwarePreferencesFragment customFirmwarePreferencesFragment, SettingsProvider settingsProvider) {
         customFirmwarePreferencesFragment.settingsProvider = settingsProvider;

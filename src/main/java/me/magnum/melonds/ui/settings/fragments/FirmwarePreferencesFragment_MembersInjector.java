@@ -5,16 +5,16 @@ import helpers.SettingsProvider;
 import helpers.UriHelper;
 
 /**
- * Fills the two settings fields of FirmwarePreferencesFragment. The fields must stay visible
+ * Fills the three fields of FirmwarePreferencesFragment. The fields must stay visible
  * within this package.
  */
 public final class FirmwarePreferencesFragment_MembersInjector {
-    public static void injectFirstDependency(FirmwarePreferencesFragment firmwarePreferencesFragment, SettingsRepository settingsRepository) {
+    public static void injectSettingsRepository(FirmwarePreferencesFragment firmwarePreferencesFragment, SettingsRepository settingsRepository) {
         firmwarePreferencesFragment.settingsRepository = settingsRepository;
     }
 
     /**
-     * Independent of injectFirstDependency; either can be set first.
+     * Independent of injectSettingsRepository; either can be set first.
      */
     public static void injectSettingsProvider(FirmwarePreferencesFragment firmwarePreferencesFragment, SettingsProvider settingsProvider) {
         firmwarePreferencesFragment.settingsProvider = settingsProvider;

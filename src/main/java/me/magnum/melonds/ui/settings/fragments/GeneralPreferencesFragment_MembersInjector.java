@@ -5,16 +5,16 @@ import helpers.SettingsProvider;
 import helpers.UriHelper;
 
 /**
- * Fills the two settings fields of GeneralPreferencesFragment. The fields must stay visible within
+ * Fills the three fields of GeneralPreferencesFragment. The fields must stay visible within
  * this package.
  */
 public final class GeneralPreferencesFragment_MembersInjector {
-    public static void injectFirstDependency(GeneralPreferencesFragment generalPreferencesFragment, SettingsRepository settingsRepository) {
+    public static void injectSettingsRepository(GeneralPreferencesFragment generalPreferencesFragment, SettingsRepository settingsRepository) {
         generalPreferencesFragment.settingsRepository = settingsRepository;
     }
 
     /**
-     * Independent of injectFirstDependency; either can be set first.
+     * Independent of injectSettingsRepository; either can be set first.
      */
     public static void injectSettingsProvider(GeneralPreferencesFragment generalPreferencesFragment, SettingsProvider settingsProvider) {
         generalPreferencesFragment.settingsProvider = settingsProvider;

@@ -37,16 +37,16 @@ public abstract class Hilt_RomsPreferencesFragment extends PreferenceFragmentCom
    */
   private boolean injected = false;
 
-  private boolean isHiltContext;
+  private boolean disableGetContextFix;
 
   /**
-   * Runs only while componentContext is null, so the wrapper and isHiltContext come from the first
+   * Runs only while componentContext is null, so the wrapper and disableGetContextFix come from the first
    * context seen.
    */
   private void initContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,9 +85,9 @@ public abstract class Hilt_RomsPreferencesFragment extends PreferenceFragmentCom
 
   @Override
   public Context getContext() {
-    // Returns null only while no context is available and isHiltContext was never set. After a
+    // Returns null only while no context is available and disableGetContextFix was never set. After a
     // detach it still returns the wrapper from the first attach.
-    if (super.getContext() == null && !isHiltContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();

@@ -16,17 +16,17 @@ import s5.t_2;
 
 import w0.m_2;
 
-final class DropdownLeadingIconPreview implements q_2 {
-    public static final DropdownLeadingIconPreview INSTANCE = new DropdownLeadingIconPreview();
+final class PreviewMenuItemLabel implements q_2 {
+    public static final PreviewMenuItemLabel INSTANCE = new PreviewMenuItemLabel();
 
-    DropdownLeadingIconPreview() {
+    PreviewMenuItemLabel() {
     }
 
     /**
      * Uses mask 0x51, not the 0xb of the two-argument previews. A $changed of 16 masks to 16 and
      * may skip; 17 masks to 17 and always renders.
      */
-    public final void renderLeadingIcon(L_2 this_DropdownMenuItem, m_2 $composable, int $changed) {
+    public final void renderLabel(L_2 this_DropdownMenuItem, m_2 $composable, int $changed) {
         t_2.e(this_DropdownMenuItem, "$this$DropdownMenuItem");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0x51) == 16 && $composable.u()) {
@@ -42,7 +42,7 @@ final class DropdownLeadingIconPreview implements q_2 {
      */
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
-        renderLeadingIcon((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        renderLabel((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return K_2.a;
     }
 }

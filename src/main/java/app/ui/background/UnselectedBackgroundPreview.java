@@ -8,10 +8,10 @@ import r5.p_2;
 
 import w0.m_2;
 
-final class BackgroundEnabledPreview implements p_2 {
-    public static final BackgroundEnabledPreview INSTANCE = new BackgroundEnabledPreview();
+final class UnselectedBackgroundPreview implements p_2 {
+    public static final UnselectedBackgroundPreview INSTANCE = new UnselectedBackgroundPreview();
 
-    BackgroundEnabledPreview() {
+    UnselectedBackgroundPreview() {
     }
 
     /**
@@ -30,10 +30,10 @@ final class BackgroundEnabledPreview implements p_2 {
     }
 
     /**
-     * Differs from BackgroundDisabledPreview only in the fourth argument, which is false here. A
+     * Differs from SelectedBackgroundPreview only in the fourth argument, which is false here. A
      * $changed of 2 masks to 2 and may skip; 3 masks to 3 and renders.
      */
-    public final void renderBackgroundEnabled(m_2 $composable, int $changed) {
+    public final void renderUnselectedBackground(m_2 $composable, int $changed) {
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0xb) == 2 && $composable.u()) {
             $composable.C();
@@ -47,7 +47,7 @@ final class BackgroundEnabledPreview implements p_2 {
      */
     @Override
     public Object q(Object obj, Object obj2) {
-        renderBackgroundEnabled((m_2) obj, ((Number) obj2).intValue());
+        renderUnselectedBackground((m_2) obj, ((Number) obj2).intValue());
         return K_2.a;
     }
 }

@@ -16,17 +16,17 @@ import s5.t_2;
 
 import w0.m_2;
 
-final class DropdownTrailingIconPreview implements q_2 {
-    public static final DropdownTrailingIconPreview INSTANCE = new DropdownTrailingIconPreview();
+final class DeleteMenuItemLabel implements q_2 {
+    public static final DeleteMenuItemLabel INSTANCE = new DeleteMenuItemLabel();
 
-    DropdownTrailingIconPreview() {
+    DeleteMenuItemLabel() {
     }
 
     /**
-     * Same as the leading-icon preview except for the label resource. With mask 0x51, $changed 16
+     * Same as PreviewMenuItemLabel except for the label resource. With mask 0x51, $changed 16
      * can skip and 80 masks to 80, so it renders.
      */
-    public final void renderTrailingIcon(L_2 this_DropdownMenuItem, m_2 $composable, int $changed) {
+    public final void renderLabel(L_2 this_DropdownMenuItem, m_2 $composable, int $changed) {
         t_2.e(this_DropdownMenuItem, "$this$DropdownMenuItem");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0x51) == 16 && $composable.u()) {
@@ -42,7 +42,7 @@ final class DropdownTrailingIconPreview implements q_2 {
      */
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
-        renderTrailingIcon((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        renderLabel((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return K_2.a;
     }
 }

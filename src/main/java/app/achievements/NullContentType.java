@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns null whatever the argument.
  */
-public final class ItemKeyNull extends Lambda implements Function1 {
-    public static final ItemKeyNull INSTANCE = new ItemKeyNull();
+public final class NullContentType extends Lambda implements Function1 {
+    public static final NullContentType INSTANCE = new NullContentType();
 
-    public ItemKeyNull() {
+    public NullContentType() {
         super(1);
     }
 

@@ -8,10 +8,10 @@ import r5.p_2;
 
 import w0.m_2;
 
-final class BackgroundDisabledPreview implements p_2 {
-    public static final BackgroundDisabledPreview INSTANCE = new BackgroundDisabledPreview();
+final class SelectedBackgroundPreview implements p_2 {
+    public static final SelectedBackgroundPreview INSTANCE = new SelectedBackgroundPreview();
 
-    BackgroundDisabledPreview() {
+    SelectedBackgroundPreview() {
     }
 
     /**
@@ -30,10 +30,10 @@ final class BackgroundDisabledPreview implements p_2 {
     }
 
     /**
-     * Matches BackgroundEnabledPreview except that the fourth argument is true. With mask 0xb,
+     * Matches UnselectedBackgroundPreview except that the fourth argument is true. With mask 0xb,
      * $changed 2 may skip, while 6 masks to 2 as well.
      */
-    public final void renderBackgroundDisabled(m_2 $composable, int $changed) {
+    public final void renderSelectedBackground(m_2 $composable, int $changed) {
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0xb) == 2 && $composable.u()) {
             $composable.C();
@@ -47,7 +47,7 @@ final class BackgroundDisabledPreview implements p_2 {
      */
     @Override
     public Object q(Object obj, Object obj2) {
-        renderBackgroundDisabled((m_2) obj, ((Number) obj2).intValue());
+        renderSelectedBackground((m_2) obj, ((Number) obj2).intValue());
         return K_2.a;
     }
 }
