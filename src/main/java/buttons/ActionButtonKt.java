@@ -19,7 +19,7 @@ import q0.x_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 import app.text.field.TextKt;
 
@@ -48,9 +48,9 @@ public final class ActionButtonKt {
     public static final void ActionButton(final String name, final String value, boolean enabled, final Function0<K_2> onLaunchAction, m_2 composer, final int changed, final int defaults) {
         // Compose change-tracking flags for each parameter
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onLaunchAction, "onLaunchAction");
+        Intrinsics.e(name, "name");
+        Intrinsics.e(value, "value");
+        Intrinsics.e(onLaunchAction, "onLaunchAction");
         m_2 startedComposer = composer.r(1848379433);
         // A defaulted parameter gets 6 in its slot. Otherwise its slot gets 4 or 2 from the
         // composer's check, unless changed already filled that slot.
@@ -136,7 +136,7 @@ public final class ActionButtonKt {
             r5.p_2 setCompositeKeyHash = uiNode.b();
             // The composite key hash is written only on m() or when it differs from the stored
             // value.
-            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.m() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.L(Integer.valueOf(compositeKeyHash));
                 updater.J(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -188,7 +188,7 @@ public final class ActionButtonKt {
      * Adapts onLaunchAction to the lambda shape that the remembered click handler needs.
      */
     private static final K_2 invokeAction(Function0 onLaunchAction) {
-        Intrinsics.checkNotNullParameter(onLaunchAction, "$onLaunchAction");
+        Intrinsics.e(onLaunchAction, "$onLaunchAction");
         onLaunchAction.invoke();
         return K_2.a;
     }
@@ -198,9 +198,9 @@ public final class ActionButtonKt {
      * changed before passing it through updateChangedFlags.
      */
     private static final K_2 restartActionButton(String name, String value, boolean enabled, Function0 onLaunchAction, int changed, int defaults, m_2 composer, int recomposeFlags) {
-        Intrinsics.checkNotNullParameter(name, "$name");
-        Intrinsics.checkNotNullParameter(value, "$value");
-        Intrinsics.checkNotNullParameter(onLaunchAction, "$onLaunchAction");
+        Intrinsics.e(name, "$name");
+        Intrinsics.e(value, "$value");
+        Intrinsics.e(onLaunchAction, "$onLaunchAction");
         ActionButton(name, value, enabled, onLaunchAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return K_2.a;
     }

@@ -17,7 +17,7 @@ import q0.n0_2;
 
 import r5.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 import w0.m_2;
 
@@ -37,7 +37,7 @@ final class ButtonLabelContent implements q_2 {
     }
 
     public final void drawLabel(L_2 TextButton, m_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.e(TextButton, "$this$TextButton");
         // 81 is 1 + 16 + 64. Drawing is skipped only when those bits read 16 and u() holds.
         if ((changed & 81) == 16 && composer.u()) {
             composer.C();
@@ -46,7 +46,7 @@ final class ButtonLabelContent implements q_2 {
         // Locale.ROOT keeps the uppercasing the same on every device locale, since some locales
         // map letters differently.
         String upperCase = StringResources_androidKt.stringResource(StyleIds.styleLowerS, composer, 0).toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.d(upperCase, "toUpperCase(...)");
         P_2 textStyle = n0_2.a.c(composer, n0_2.b).c();
         h1_2.b(upperCase, null, n0_2.a.a(composer, n0_2.b).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
     }

@@ -2,11 +2,11 @@ package enums;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 public final class EnumEntriesKt {
     public static final <T extends Enum<T>> EnumEntries<T> enumEntries(T[] entries) {
-        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.e(entries, "entries");
         return new EnumEntriesList<>(entries);
     }
 }

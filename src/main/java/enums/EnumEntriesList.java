@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * Read-only list view over enum constants that looks elements up by ordinal rather than by
@@ -18,7 +18,7 @@ final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEnt
     private final T[] entries;
 
     public EnumEntriesList(T[] entries) {
-        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.e(entries, "entries");
         this.entries = entries;
     }
 
@@ -44,7 +44,7 @@ final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEnt
      * range.
      */
     public boolean contains(T element) {
-        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.e(element, "element");
         return ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
     }
 
@@ -64,7 +64,7 @@ final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEnt
     }
 
     public int indexOf(T element) {
-        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.e(element, "element");
         int ordinal = element.ordinal();
         return ArraysKt.getOrNull(this.entries, ordinal) == element ? ordinal : -1;
     }
@@ -81,7 +81,7 @@ final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements EnumEnt
      * Each constant sits only at its own ordinal, so the last index always equals the first.
      */
     public int lastIndexOf(T element) {
-        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.e(element, "element");
         return indexOf(element);
     }
 }

@@ -2,13 +2,13 @@ package app.screenshot;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 public final class DensityScaler {
     private final Context context;
 
     public DensityScaler(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
         this.context = context;
     }
 

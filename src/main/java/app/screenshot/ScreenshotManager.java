@@ -15,7 +15,7 @@ import model.Rom;
 import app.savestate.SaveState;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * Keeps one PNG per save state at filesDir/ss_screenshots/<ROM key hash>/<save state name>.png.
@@ -32,8 +32,8 @@ public final class ScreenshotManager {
     private final Picasso picasso;
 
     public ScreenshotManager(Context context, Picasso picasso) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(picasso, "picasso");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(picasso, "picasso");
         this.context = context;
         this.picasso = picasso;
     }
@@ -60,13 +60,13 @@ public final class ScreenshotManager {
      */
     private final void invalidateFile(File file) {
         FileUri uri = FileUri.fromFile(file);
-        Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
+        Intrinsics.d(uri, "fromFile(...)");
         picasso.invalidate(uri.getUri());
     }
 
     public final void delete(Rom rom, SaveState saveState) {
-        Intrinsics.checkNotNullParameter(rom, "rom");
-        Intrinsics.checkNotNullParameter(saveState, "saveState");
+        Intrinsics.e(rom, "rom");
+        Intrinsics.e(saveState, "saveState");
         File screenshotFile = screenshotFile(rom, saveState, false);
         if (screenshotFile == null) {
             return;
@@ -78,8 +78,8 @@ public final class ScreenshotManager {
     }
 
     public final Uri screenshotUri(Rom rom, SaveState saveState) {
-        Intrinsics.checkNotNullParameter(rom, "rom");
-        Intrinsics.checkNotNullParameter(saveState, "saveState");
+        Intrinsics.e(rom, "rom");
+        Intrinsics.e(saveState, "saveState");
         File screenshotFile = screenshotFile(rom, saveState, false);
         if (screenshotFile == null) return null;
         // Null means no screenshot has been saved for this state.
@@ -90,9 +90,9 @@ public final class ScreenshotManager {
     }
 
     public final void save(Rom rom, SaveState saveState, Bitmap screenshot) {
-        Intrinsics.checkNotNullParameter(rom, "rom");
-        Intrinsics.checkNotNullParameter(saveState, "saveState");
-        Intrinsics.checkNotNullParameter(screenshot, "screenshot");
+        Intrinsics.e(rom, "rom");
+        Intrinsics.e(saveState, "saveState");
+        Intrinsics.e(screenshot, "screenshot");
 
         File screenshotFile = screenshotFile(rom, saveState, true);
         if (screenshotFile == null) {
